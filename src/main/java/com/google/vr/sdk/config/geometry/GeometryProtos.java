@@ -2,17 +2,17 @@ package com.google.vr.sdk.config.geometry;
 
 import com.google.vr.sdk.audio.bg;
 import com.google.vr.sdk.audio.ff;
-import com.google.vr.sdk.audio.CodedInputByteBufferNano;
-import com.google.vr.sdk.audio.CodedOutputByteBufferNano;
-import com.google.vr.sdk.audio.ExtendableMessageNano;
-import com.google.vr.sdk.audio.MessageNano;
-import com.google.vr.sdk.audio.WireFormatNano;
+import com.google.vr.sdk.audio.fd;
+import com.google.vr.sdk.audio.fe;
+import com.google.vr.sdk.audio.fg;
+import com.google.vr.sdk.audio.fm;
+import com.google.vr.sdk.audio.fo;
 
 /** Geometry data structures. */
 public class GeometryProtos {
 
   /** 3 component vector with an additional repeated float field. */
-  public static final class Vector3 extends ExtendableMessageNano implements Cloneable {
+  public static final class Vector3 extends fg implements Cloneable {
     /** The x component of the vector. */
     private float xComponent;
 
@@ -128,9 +128,9 @@ public class GeometryProtos {
       xComponent = 0f;
       yComponent = 0f;
       zComponent = 0f;
-      values = WireFormatNano.EMPTY_FLOAT_ARRAY;
-      unknownFieldData = null;
-      cachedSize = -1;
+      values = fo.b;
+      H = null;
+      I = -1;
       return this;
     }
 
@@ -149,16 +149,16 @@ public class GeometryProtos {
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output)
+    public final void a(final fe output)
         throws bg.c, ff {
       if ((bitField0 & 0x00000001) != 0) {
-        output.writeFloat(1, xComponent);
+        output.a(1, xComponent);
       }
       if ((bitField0 & 0x00000002) != 0) {
-        output.writeFloat(2, yComponent);
+        output.a(2, yComponent);
       }
       if ((bitField0 & 0x00000004) != 0) {
-        output.writeFloat(3, zComponent);
+        output.a(3, zComponent);
       }
       if (values != null && values.length > 0) {
         int dataSize = 4 * values.length;
@@ -169,59 +169,59 @@ public class GeometryProtos {
           output.writeFloatNoTag(values[i]);
         }
       }
-      super.writeTo(output);
+      super.a(output);
     }
 
     @Override
-    protected final int computeSerializedSize() {
-      int size = super.computeSerializedSize();
+    protected final int c() {
+      int size = super.c();
       if ((bitField0 & 0x00000001) != 0) {
         final float value = xComponent;
-        size += CodedOutputByteBufferNano.computeTagSize(1) + 4;
+        size += fe.b(1) + 4;
       }
       if ((bitField0 & 0x00000002) != 0) {
         final float value = yComponent;
-        size += CodedOutputByteBufferNano.computeTagSize(2) + 4;
+        size += fe.b(2) + 4;
       }
       if ((bitField0 & 0x00000004) != 0) {
         final float value = zComponent;
-        size += CodedOutputByteBufferNano.computeTagSize(3) + 4;
+        size += fe.b(3) + 4;
       }
       if (values != null && values.length > 0) {
         int dataSize = 4 * values.length;
         size += dataSize;
         size += 1;
-        size += CodedOutputByteBufferNano.computeRawVarint32Size(dataSize);
+        size += fe.computeRawVarint32Size(dataSize);
       }
       return size;
     }
 
-    public final Vector3 mergeFrom(final CodedInputByteBufferNano input) {
+    public final Vector3 mergeFrom(final fd input) {
       while (true) {
-        int tag = input.readTag();
+        int tag = input.a();
         switch (tag) {
           case 0:
             return this;
           case 13:
             {
-              setXComponent(Float.intBitsToFloat(input.readRawLittleEndian32()));
+              setXComponent(Float.intBitsToFloat(input.g()));
               break;
             }
           case 21:
             {
-              setYComponent(Float.intBitsToFloat(input.readRawLittleEndian32()));
+              setYComponent(Float.intBitsToFloat(input.g()));
               break;
             }
           case 29:
             {
-              setZComponent(Float.intBitsToFloat(input.readRawLittleEndian32()));
+              setZComponent(Float.intBitsToFloat(input.g()));
               break;
             }
           case 34:
             {
               {
-                int length = input.readRawVarint32();
-                final int limit = input.pushLimit(length);
+                int length = input.e();
+                final int limit = input.c(length);
                 length /= 4;
                 final int i = this.values == null ? 0 : this.values.length;
                 final float newArray[] = new float[i + length];
@@ -229,32 +229,32 @@ public class GeometryProtos {
                   System.arraycopy(this.values, 0, newArray, 0, i);
                 }
                 for (int index = i; index < newArray.length; index++) {
-                  newArray[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
+                  newArray[index] = Float.intBitsToFloat(input.g());
                 }
                 this.values = newArray;
-                input.popLimit(limit);
+                input.d(limit);
               }
               break;
             }
           case 37:
             {
-              final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 37);
+              final int arrayLength = fo.a(input, 37);
               final int i = this.values == null ? 0 : this.values.length;
               final float newArray[] = new float[i + arrayLength];
               if (i != 0) {
                 System.arraycopy(this.values, 0, newArray, 0, i);
               }
               for (int index = i; index < newArray.length - 1; index++) {
-                newArray[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
-                input.readTag();
+                newArray[index] = Float.intBitsToFloat(input.g());
+                input.a();
               }
-              newArray[newArray.length - 1] = Float.intBitsToFloat(input.readRawLittleEndian32());
+              newArray[newArray.length - 1] = Float.intBitsToFloat(input.g());
               this.values = newArray;
               break;
             }
           default:
             {
-              if (!super.storeUnknownField(input, tag)) {
+              if (!super.a(input, tag)) {
                 return this;
               }
               break;
@@ -264,17 +264,17 @@ public class GeometryProtos {
     }
 
     @Override
-    public final ExtendableMessageNano d() {
+    public final fg d() {
       return this.copy();
     }
 
     @Override
-    public final MessageNano e() {
+    public final fm e() {
       return this.copy();
     }
 
     @Override
-    public final MessageNano b(CodedInputByteBufferNano arg1) {
+    public final fm b(fd arg1) {
       return this.mergeFrom(arg1);
     }
 
