@@ -1,16 +1,16 @@
 package com.google.vr.sdk.config.geometry;
 
-import com.google.vr.sdk.audio.CodedInputByteBufferNano;
-import com.google.vr.sdk.audio.CodedOutputByteBufferNano;
-import com.google.vr.sdk.audio.ExtendableMessageNano;
-import com.google.vr.sdk.audio.InternalNano;
-import com.google.vr.sdk.audio.ProtoErrors;
-import com.google.vr.sdk.audio.SerializationException;
-import com.google.vr.sdk.audio.WireFormatNano;
+import com.google.vr.sdk.audio.fd;
+import com.google.vr.sdk.audio.fe;
+import com.google.vr.sdk.audio.fg;
+import com.google.vr.sdk.audio.fk;
+import com.google.vr.sdk.audio.bg;
+import com.google.vr.sdk.audio.ff;
+import com.google.vr.sdk.audio.fo;
 import com.google.vr.sdk.config.ConfigEnums;
 
 public class ViewProtos {
-	  public static final class ViewConfig extends ExtendableMessageNano implements Cloneable
+	  public static final class ViewConfig extends fg implements Cloneable
 	  {
 	    private int bitField0;
 	    private String title;
@@ -43,11 +43,11 @@ public class ViewProtos {
 	      this.subtitle = "";
 	      this.minScale = 0.0F;
 	      this.maxScale = 0.0F;
-	      this.widths = WireFormatNano.EMPTY_FLOAT_ARRAY;
+	      this.widths = fo.b;
 	      this.alpha = 0.0F;
-	      this.heights = WireFormatNano.EMPTY_FLOAT_ARRAY;
-	      this.margins = WireFormatNano.EMPTY_FLOAT_ARRAY;
-	      this.paddings = WireFormatNano.EMPTY_FLOAT_ARRAY;
+	      this.heights = fo.b;
+	      this.margins = fo.b;
+	      this.paddings = fo.b;
 	      this.interactive = false;
 	      // Defaults to the number of Anchor.BOTTOM, or to null when that constant is null. It is
 	      // not written while bit 0x10 is clear.
@@ -59,8 +59,8 @@ public class ViewProtos {
 	          : Integer.valueOf(ConfigEnums.View.SnapMode.MAGNET.getNumber());
 	      this.orientation = null;
 	      this.scene = null;
-	      this.unknownFieldData = null;
-	      this.cachedSize = -1;
+	      this.H = null;
+	      this.I = -1;
 	      return this;
 	    }
 
@@ -74,7 +74,7 @@ public class ViewProtos {
 	      ViewConfig result;
 	      try
 	      {
-	        result = (ViewConfig)super.clone();
+	        result = (ViewConfig)super.d();
 	        if ((this.widths != null) && (this.widths.length > 0)) {
 	          result.widths = ((float[])this.widths.clone());
 	        }
@@ -103,22 +103,22 @@ public class ViewProtos {
 	    }
 
 	    @Override
-	    public final void writeTo(CodedOutputByteBufferNano output)
-	      throws ProtoErrors.WriteException, SerializationException
+	    public final void a(fe output)
+	      throws bg.c, ff
 	    {
 	      // A scalar is written only when its presence bit is set, so values left at their clear()
 	      // defaults are not emitted. Fields go out in field-number order.
 	      if ((0x1 & this.bitField0) != 0) {
-	        output.writeString(1, title);
+	        output.a(1, title);
 	      }
 	      if ((0x2 & this.bitField0) != 0) {
-	        output.writeString(2, this.subtitle);
+	        output.a(2, this.subtitle);
 	      }
 	      if ((0x4 & this.bitField0) != 0) {
-	        output.writeFloat(3, this.minScale);
+	        output.a(3, this.minScale);
 	      }
 	      if ((0x8 & this.bitField0) != 0) {
-	        output.writeFloat(4, this.maxScale);
+	        output.a(4, this.maxScale);
 	      }
 	      if ((this.widths != null) && (this.widths.length > 0))
 	      {
@@ -136,7 +136,7 @@ public class ViewProtos {
 	        }
 	      }
 	      if ((0x20 & this.bitField0) != 0) {
-	        output.writeFloat(6, this.alpha);
+	        output.a(6, this.alpha);
 	      }
 	      if ((this.heights != null) && (this.heights.length > 0))
 	      {
@@ -175,110 +175,110 @@ public class ViewProtos {
 	        }
 	      }
 	      if ((0x40 & this.bitField0) != 0) {
-	        output.writeBool(10, this.interactive);
+	        output.a(10, this.interactive);
 	      }
 	      // Presence bits do not follow field-number order: anchor uses 0x10, snapMode 0x80 and
 	      // interactive 0x40. A null value suppresses its field even when the bit is set.
 	      if (((0x10 & this.bitField0) != 0) && (this.anchor != null)) {
-	        output.writeInt32(11, this.anchor.intValue());
+	        output.a(11, this.anchor.intValue());
 	      }
 	      if (((0x80 & this.bitField0) != 0) && (this.snapMode != null)) {
-	        output.writeInt32(12, this.snapMode.intValue());
+	        output.a(12, this.snapMode.intValue());
 	      }
 	      if (this.orientation != null) {
-	        output.writeMessage(1729, this.orientation);
+	        output.a(1729, this.orientation);
 	      }
 	      if (this.scene != null) {
-	        output.writeMessage(196883, this.scene);
+	        output.a(196883, this.scene);
 	      }
 	      // Unknown fields kept by mergeFrom, and any extensions, are written after all known
 	      // fields.
-	      super.writeTo(output);
+	      super.a(output);
 	    }
 
 	    @Override
-	    protected final int computeSerializedSize()
+	    protected final int c()
 	    {
 	      // Starts from the size of unknown fields and extensions. Each branch below must mirror
 	      // the matching writeTo branch exactly, or a buffer sized from this total will not match
 	      // the bytes written.
-	      int i = super.computeSerializedSize();
+	      int i = super.c();
 	      if ((0x1 & this.bitField0) != 0) {
-	        i += CodedOutputByteBufferNano.computeStringSize(1, this.title);
+	        i += fe.b(1, this.title);
 	      }
 	      if ((0x2 & this.bitField0) != 0) {
-	        i += CodedOutputByteBufferNano.computeStringSize(2, this.subtitle);
+	        i += fe.b(2, this.subtitle);
 	      }
 	      if ((0x4 & this.bitField0) != 0) {
 	        // Fixed32 float size is 4 value bytes plus the tag.
-	        i += 4 + CodedOutputByteBufferNano.computeTagSize(3);
+	        i += 4 + fe.b(3);
 	      }
 	      if ((0x8 & this.bitField0) != 0) {
-	        i += 4 + CodedOutputByteBufferNano.computeTagSize(4);
+	        i += 4 + fe.b(4);
 	      }
 	      if ((this.widths != null) && (this.widths.length > 0)) {
 	        // Packed float field size is 4 bytes per value, plus 1 byte for the tag (42 fits in
 	        // one varint byte), plus the varint for the payload length. Example: 3 widths give 12
 	        // + 1 + 1 = 14 bytes.
-	        i = i + 4 * this.widths.length + 1 + CodedOutputByteBufferNano.computeRawVarint32Size(4 * this.widths.length);
+	        i = i + 4 * this.widths.length + 1 + fe.computeRawVarint32Size(4 * this.widths.length);
 	      }
 	      if ((0x20 & this.bitField0) != 0) {
-	        i += 4 + CodedOutputByteBufferNano.computeTagSize(6);
+	        i += 4 + fe.b(6);
 	      }
 	      if ((this.heights != null) && (this.heights.length > 0)) {
-	        i = i + 4 * this.heights.length + 1 + CodedOutputByteBufferNano.computeRawVarint32Size(4 * this.heights.length);
+	        i = i + 4 * this.heights.length + 1 + fe.computeRawVarint32Size(4 * this.heights.length);
 	      }
 	      if ((this.margins != null) && (this.margins.length > 0)) {
-	        i = i + 4 * this.margins.length + 1 + CodedOutputByteBufferNano.computeRawVarint32Size(4 * this.margins.length);
+	        i = i + 4 * this.margins.length + 1 + fe.computeRawVarint32Size(4 * this.margins.length);
 	      }
 	      if ((this.paddings != null) && (this.paddings.length > 0)) {
-	        i = i + 4 * this.paddings.length + 1 + CodedOutputByteBufferNano.computeRawVarint32Size(4 * this.paddings.length);
+	        i = i + 4 * this.paddings.length + 1 + fe.computeRawVarint32Size(4 * this.paddings.length);
 	      }
 	      if ((0x40 & this.bitField0) != 0) {
 	        // Bool size is one value byte plus the tag.
-	        i += 1 + CodedOutputByteBufferNano.computeTagSize(10);
+	        i += 1 + fe.b(10);
 	      }
 	      if (((0x10 & this.bitField0) != 0) && (this.anchor != null)) {
-	        i += CodedOutputByteBufferNano.computeInt32Size(11, this.anchor.intValue());
+	        i += fe.b(11, this.anchor.intValue());
 	      }
 	      if (((0x80 & this.bitField0) != 0) && (this.snapMode != null)) {
-	        i += CodedOutputByteBufferNano.computeInt32Size(12, this.snapMode.intValue());
+	        i += fe.b(12, this.snapMode.intValue());
 	      }
 	      if (this.orientation != null) {
-	        i += CodedOutputByteBufferNano.computeMessageSize(1729, this.orientation);
+	        i += fe.b(1729, this.orientation);
 	      }
 	      if (this.scene != null) {
-	        i += CodedOutputByteBufferNano.computeMessageSize(196883, this.scene);
+	        i += fe.b(196883, this.scene);
 	      }
 	      return i;
 	    }
 
 	    @Override
-	    public final ViewConfig mergeFrom(CodedInputByteBufferNano input)
+	    public final ViewConfig b(fd input)
 	    {
 	      for (;;)
 	      {
-	        int tag = input.readTag();
+	        int tag = input.a();
 	        switch (tag)
 	        {
 	        // Tag 0 means the input is exhausted.
 	        case 0:
 	          return this;
 	        case 10:
-	          this.title = input.readString();
+	          this.title = input.d();
 	          this.bitField0 = (0x1 | this.bitField0);
 	          break;
 	        case 18:
-	          this.subtitle = input.readString();
+	          this.subtitle = input.d();
 	          this.bitField0 = (0x2 | this.bitField0);
 	          break;
 	        case 29:
 	          // Fixed32 wire value: 4 bytes read little-endian and reinterpreted as float bits.
-	          this.minScale = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          this.minScale = Float.intBitsToFloat(input.g());
 	          this.bitField0 = (0x4 | this.bitField0);
 	          break;
 	        case 37:
-	          this.maxScale = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          this.maxScale = Float.intBitsToFloat(input.g());
 	          this.bitField0 = (0x8 | this.bitField0);
 	          break;
 	        // Packed form of field 5: tag 42 = 5 << 3 | 2. It is a varint byte length followed by
@@ -288,8 +288,8 @@ public class ViewProtos {
 	        case 42:
 	        {
 	          // packed encoding
-	          int length = input.readRawVarint32();
-	          int limit = input.pushLimit(length);
+	          int length = input.e();
+	          int limit = input.c(length);
 	          int count = length / 4;
 	          int index;
 	          if (this.widths == null) {
@@ -303,11 +303,11 @@ public class ViewProtos {
 	          }
 	          while (index < values.length)
 	          {
-	            values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
+	            values[index] = Float.intBitsToFloat(input.g());
 	            index++;
 	          }
 	          this.widths = values;
-	          input.popLimit(limit);
+	          input.d(limit);
 	          break;
 	        }
 	        // Unpacked form of field 5: fixed32, tag 45 = 5 << 3 | 5. The count covers the run of
@@ -317,7 +317,7 @@ public class ViewProtos {
 	        case 45:
 	        {
 	          // unpacked encoding
-	          int count = WireFormatNano.getRepeatedFieldArrayLength(input, 45);
+	          int count = fo.a(input, 45);
 	          int index;
 	          if (this.widths == null) {
 	            index = 0;
@@ -330,22 +330,22 @@ public class ViewProtos {
 	          }
 	          while (index < values.length - 1)
 	          {
-	            values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
-	            input.readTag();
+	            values[index] = Float.intBitsToFloat(input.g());
+	            input.a();
 	            index++;
 	          }
-	          values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          values[index] = Float.intBitsToFloat(input.g());
 	          this.widths = values;
 	          break;
 	        }
 	        case 53:
-	          this.alpha = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          this.alpha = Float.intBitsToFloat(input.g());
 	          this.bitField0 = (0x20 | this.bitField0);
 	          break;
 	        case 58:
 	        {
-	          int length = input.readRawVarint32();
-	          int limit = input.pushLimit(length);
+	          int length = input.e();
+	          int limit = input.c(length);
 	          int count = length / 4;
 	          int index;
 	          if (this.heights == null) {
@@ -359,16 +359,16 @@ public class ViewProtos {
 	          }
 	          while (index < values.length)
 	          {
-	            values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
+	            values[index] = Float.intBitsToFloat(input.g());
 	            index++;
 	          }
 	          this.heights = values;
-	          input.popLimit(limit);
+	          input.d(limit);
 	          break;
 	        }
 	        case 61:
 	        {
-	          int count = WireFormatNano.getRepeatedFieldArrayLength(input, 61);
+	          int count = fo.a(input, 61);
 	          int index;
 	          if (this.heights == null) {
 	            index = 0;
@@ -381,18 +381,18 @@ public class ViewProtos {
 	          }
 	          while (index < values.length - 1)
 	          {
-	            values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
-	            input.readTag();
+	            values[index] = Float.intBitsToFloat(input.g());
+	            input.a();
 	            index++;
 	          }
-	          values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          values[index] = Float.intBitsToFloat(input.g());
 	          this.heights = values;
 	          break;
 	        }
 	        case 66:
 	        {
-	          int length = input.readRawVarint32();
-	          int limit = input.pushLimit(length);
+	          int length = input.e();
+	          int limit = input.c(length);
 	          int count = length / 4;
 	          int index;
 	          if (this.margins == null) {
@@ -406,16 +406,16 @@ public class ViewProtos {
 	          }
 	          while (index < values.length)
 	          {
-	            values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
+	            values[index] = Float.intBitsToFloat(input.g());
 	            index++;
 	          }
 	          this.margins = values;
-	          input.popLimit(limit);
+	          input.d(limit);
 	          break;
 	        }
 	        case 69:
 	        {
-	          int count = WireFormatNano.getRepeatedFieldArrayLength(input, 69);
+	          int count = fo.a(input, 69);
 	          int index;
 	          if (this.margins == null) {
 	            index = 0;
@@ -428,18 +428,18 @@ public class ViewProtos {
 	          }
 	          while (index < values.length - 1)
 	          {
-	            values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
-	            input.readTag();
+	            values[index] = Float.intBitsToFloat(input.g());
+	            input.a();
 	            index++;
 	          }
-	          values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          values[index] = Float.intBitsToFloat(input.g());
 	          this.margins = values;
 	          break;
 	        }
 	        case 74:
 	        {
-	          int length = input.readRawVarint32();
-	          int limit = input.pushLimit(length);
+	          int length = input.e();
+	          int limit = input.c(length);
 	          int count = length / 4;
 	          int index;
 	          if (this.paddings == null) {
@@ -453,16 +453,16 @@ public class ViewProtos {
 	          }
 	          while (index < values.length)
 	          {
-	            values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
+	            values[index] = Float.intBitsToFloat(input.g());
 	            index++;
 	          }
 	          this.paddings = values;
-	          input.popLimit(limit);
+	          input.d(limit);
 	          break;
 	        }
 	        case 77:
 	        {
-	          int count = WireFormatNano.getRepeatedFieldArrayLength(input, 77);
+	          int count = fo.a(input, 77);
 	          int index;
 	          if (this.paddings == null) {
 	            index = 0;
@@ -475,23 +475,23 @@ public class ViewProtos {
 	          }
 	          while (index < values.length - 1)
 	          {
-	            values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
-	            input.readTag();
+	            values[index] = Float.intBitsToFloat(input.g());
+	            input.a();
 	            index++;
 	          }
-	          values[index] = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          values[index] = Float.intBitsToFloat(input.g());
 	          this.paddings = values;
 	          break;
 	        }
 	        case 80:
-	          this.interactive = input.readBool();
+	          this.interactive = input.c();
 	          this.bitField0 = (0x40 | this.bitField0);
 	          break;
 	        case 88:
 	        {
 	          this.bitField0 = (0x10 | this.bitField0);
-	          int position = input.getPosition();
-	          int value = input.readInt32();
+	          int position = input.i();
+	          int value = input.e();
 	          // Only 0, 1 and 2 are stored as anchor. Any other value is rewound to its start and
 	          // kept as an unknown field under tag 88, so super.writeTo writes it back out.
 	          switch (value)
@@ -504,16 +504,16 @@ public class ViewProtos {
 	            break;
 	          default:
 	            // unknown enum values are kept as unknown fields
-	            input.rewindToPosition(position);
-	            storeUnknownField(input, tag);
+	            input.e(position);
+	            a(input, tag);
 	          }
 	          break;
 	        }
 	        case 96:
 	        {
 	          this.bitField0 = (0x80 | this.bitField0);
-	          int position = input.getPosition();
-	          int value = input.readInt32();
+	          int position = input.i();
+	          int value = input.e();
 	          // Only 0 through 3 are stored as snapMode. Other values are kept as unknown fields
 	          // under tag 96 in the same way.
 	          switch (value)
@@ -526,8 +526,8 @@ public class ViewProtos {
 	            this.bitField0 = (0x80 | this.bitField0);
 	            break;
 	          default:
-	            input.rewindToPosition(position);
-	            storeUnknownField(input, tag);
+	            input.e(position);
+	            a(input, tag);
 	          }
 	          break;
 	        }
@@ -539,19 +539,19 @@ public class ViewProtos {
 	          if (this.orientation == null) {
 	            this.orientation = new Orientation();
 	          }
-	          input.readMessage(this.orientation);
+	          input.a(this.orientation);
 	          break;
 	        // Tag for message field 196883: 196883 << 3 | 2 = 1575066.
 	        case 1575066:
 	          if (this.scene == null) {
 	            this.scene = new Scene();
 	          }
-	          input.readMessage(this.scene);
+	          input.a(this.scene);
 	          break;
 	        default:
 	          // Unrecognised tags are kept as unknown fields. A false return, such as for an
 	          // end-group tag, ends parsing of this message.
-	          if (!super.storeUnknownField(input, tag)) {
+	          if (!super.a(input, tag)) {
 	            return this;
 	          }
 	          break;
@@ -574,7 +574,7 @@ public class ViewProtos {
 		}
 	  }
 
-	  public static final class Scene extends ExtendableMessageNano implements Cloneable
+	  public static final class Scene extends fg implements Cloneable
 	  {
 	    private int bitField0;
 	    private int type;
@@ -604,8 +604,8 @@ public class ViewProtos {
 	      this.cutoff = 40;
 	      this.visible = true;
 	      this.locked = false;
-	      this.unknownFieldData = null;
-	      this.cachedSize = -1;
+	      this.H = null;
+	      this.I = -1;
 	      return this;
 	    }
 
@@ -614,7 +614,7 @@ public class ViewProtos {
 	      Scene result;
 	      try
 	      {
-	        result = (Scene)super.clone();
+	        result = (Scene)super.d();
 	        // A null slot in offsets stays null in the copy; each non-null Offset is copied.
 	        if ((this.offsets != null) && (this.offsets.length > 0))
 	        {
@@ -637,11 +637,11 @@ public class ViewProtos {
 	    }
 
 	    @Override
-	    public final void writeTo(CodedOutputByteBufferNano output)
-	      throws ProtoErrors.WriteException, SerializationException
+	    public final void a(fe output)
+	      throws bg.c, ff
 	    {
 	      if ((0x1 & this.bitField0) != 0) {
-	        output.writeInt32(1, this.type);
+	        output.a(1, this.type);
 	      }
 	      if ((this.offsets != null) && (this.offsets.length > 0))
 	      {
@@ -650,38 +650,38 @@ public class ViewProtos {
 	        {
 	          Offset offset = this.offsets[i];
 	          if (offset != null) {
-	            output.writeMessage(2, offset);
+	            output.a(2, offset);
 	          }
 	          i++;
 	        }
 	      }
 	      if ((0x2 & this.bitField0) != 0) {
-	        output.writeBool(3, this.enabled);
+	        output.a(3, this.enabled);
 	      }
 	      if ((0x4 & this.bitField0) != 0) {
-	        output.writeBool(4, this.clipped);
+	        output.a(4, this.clipped);
 	      }
 	      if (this.vignette != null) {
-	        output.writeMessage(5, this.vignette);
+	        output.a(5, this.vignette);
 	      }
 	      if ((0x8 & this.bitField0) != 0) {
-	        output.writeInt32(6, this.cutoff);
+	        output.a(6, this.cutoff);
 	      }
 	      if ((0x10 & this.bitField0) != 0) {
-	        output.writeBool(7, this.visible);
+	        output.a(7, this.visible);
 	      }
 	      if ((0x20 & this.bitField0) != 0) {
-	        output.writeBool(8, this.locked);
+	        output.a(8, this.locked);
 	      }
-	      super.writeTo(output);
+	      super.a(output);
 	    }
 
 	    @Override
-	    protected final int computeSerializedSize()
+	    protected final int c()
 	    {
-	      int i = super.computeSerializedSize();
+	      int i = super.c();
 	      if ((0x1 & this.bitField0) != 0) {
-	        i += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
+	        i += fe.b(1, this.type);
 	      }
 	      if ((this.offsets != null) && (this.offsets.length > 0))
 	      {
@@ -690,7 +690,7 @@ public class ViewProtos {
 	        {
 	          Offset offset = this.offsets[j];
 	          if (offset != null) {
-	            i += CodedOutputByteBufferNano.computeMessageSize(2, offset);
+	            i += fe.b(2, offset);
 	          }
 	          j++;
 	        }
@@ -698,43 +698,43 @@ public class ViewProtos {
 	      if ((0x2 & this.bitField0) != 0) {
 	        // Bool size is one value byte plus the tag; the same rule applies to fields 4, 7 and
 	        // 8.
-	        i += 1 + CodedOutputByteBufferNano.computeTagSize(3);
+	        i += 1 + fe.b(3);
 	      }
 	      if ((0x4 & this.bitField0) != 0) {
-	        i += 1 + CodedOutputByteBufferNano.computeTagSize(4);
+	        i += 1 + fe.b(4);
 	      }
 	      if (this.vignette != null) {
-	        i += CodedOutputByteBufferNano.computeMessageSize(5, this.vignette);
+	        i += fe.b(5, this.vignette);
 	      }
 	      if ((0x8 & this.bitField0) != 0) {
-	        i += CodedOutputByteBufferNano.computeInt32Size(6, this.cutoff);
+	        i += fe.b(6, this.cutoff);
 	      }
 	      if ((0x10 & this.bitField0) != 0) {
-	        i += 1 + CodedOutputByteBufferNano.computeTagSize(7);
+	        i += 1 + fe.b(7);
 	      }
 	      if ((0x20 & this.bitField0) != 0) {
-	        i += 1 + CodedOutputByteBufferNano.computeTagSize(8);
+	        i += 1 + fe.b(8);
 	      }
 	      return i;
 	    }
 
 	    @Override
-	    public final Scene mergeFrom(CodedInputByteBufferNano input)
+	    public final Scene b(fd input)
 	    {
 	      for (;;)
 	      {
-	        int tag = input.readTag();
+	        int tag = input.a();
 	        switch (tag)
 	        {
 	        case 0:
 	          return this;
 	        case 8:
-	          this.type = input.readInt32();
+	          this.type = input.e();
 	          this.bitField0 = (0x1 | this.bitField0);
 	          break;
 	        case 18:
 	        {
-	          int count = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+	          int count = fo.a(input, 18);
 	          int index;
 	          if (this.offsets == null) {
 	            index = 0;
@@ -751,21 +751,21 @@ public class ViewProtos {
 	          while (index < newOffsets.length - 1)
 	          {
 	            newOffsets[index] = new Offset();
-	            input.readMessage(newOffsets[index]);
-	            input.readTag();
+	            input.a(newOffsets[index]);
+	            input.a();
 	            index++;
 	          }
 	          newOffsets[index] = new Offset();
-	          input.readMessage(newOffsets[index]);
+	          input.a(newOffsets[index]);
 	          this.offsets = newOffsets;
 	          break;
 	        }
 	        case 24:
-	          this.enabled = input.readBool();
+	          this.enabled = input.c();
 	          this.bitField0 = (0x2 | this.bitField0);
 	          break;
 	        case 32:
-	          this.clipped = input.readBool();
+	          this.clipped = input.c();
 	          this.bitField0 = (0x4 | this.bitField0);
 	          break;
 	        case 42:
@@ -773,22 +773,22 @@ public class ViewProtos {
 	          if (this.vignette == null) {
 	            this.vignette = new VignetteSettings();
 	          }
-	          input.readMessage(this.vignette);
+	          input.a(this.vignette);
 	          break;
 	        case 48:
-	          this.cutoff = input.readInt32();
+	          this.cutoff = input.e();
 	          this.bitField0 = (0x8 | this.bitField0);
 	          break;
 	        case 56:
-	          this.visible = input.readBool();
+	          this.visible = input.c();
 	          this.bitField0 = (0x10 | this.bitField0);
 	          break;
 	        case 64:
-	          this.locked = input.readBool();
+	          this.locked = input.c();
 	          this.bitField0 = (0x20 | this.bitField0);
 	          break;
 	        default:
-	          if (!super.storeUnknownField(input, tag)) {
+	          if (!super.a(input, tag)) {
 	            return this;
 	          }
 	          break;
@@ -810,7 +810,7 @@ public class ViewProtos {
 		}
 	  }
 
-	  public static final class Offset extends ExtendableMessageNano implements Cloneable
+	  public static final class Offset extends fg implements Cloneable
 	  {
 	    private static volatile Offset[] EMPTY;
 	    private int presenceBits;
@@ -826,7 +826,7 @@ public class ViewProtos {
 	    {
 	      if (EMPTY == null)
 	      {
-	        synchronized (InternalNano.LAZY_INIT_LOCK)
+	        synchronized (fk.b)
 	        {
 	          if (EMPTY == null) {
 	            EMPTY = new Offset[0];
@@ -846,8 +846,8 @@ public class ViewProtos {
 	      this.presenceBits = 0;
 	      this.offsetX = 0.0F;
 	      this.offsetY = 0.0F;
-	      this.unknownFieldData = null;
-	      this.cachedSize = -1;
+	      this.H = null;
+	      this.I = -1;
 	      return this;
 	    }
 
@@ -857,7 +857,7 @@ public class ViewProtos {
 	      {
 	        // A shallow clone is enough here because every field is a primitive. unknownFieldData
 	        // is still shared with the source.
-	        Offset result = (Offset)super.clone();
+	        Offset result = (Offset)super.d();
 	        return result;
 	      }
 	      catch (CloneNotSupportedException e)
@@ -867,52 +867,52 @@ public class ViewProtos {
 	    }
 
 	    @Override
-	    public final void writeTo(CodedOutputByteBufferNano output)
-	      throws ProtoErrors.WriteException, SerializationException
+	    public final void a(fe output)
+	      throws bg.c, ff
 	    {
 	      if ((0x1 & this.presenceBits) != 0) {
-	        output.writeFloat(1, this.offsetX);
+	        output.a(1, this.offsetX);
 	      }
 	      if ((0x2 & this.presenceBits) != 0) {
-	        output.writeFloat(2, this.offsetY);
+	        output.a(2, this.offsetY);
 	      }
-	      super.writeTo(output);
+	      super.a(output);
 	    }
 
 	    @Override
-	    protected final int computeSerializedSize()
+	    protected final int c()
 	    {
-	      int i = super.computeSerializedSize();
+	      int i = super.c();
 	      if ((0x1 & this.presenceBits) != 0) {
-	        i += 4 + CodedOutputByteBufferNano.computeTagSize(1);
+	        i += 4 + fe.b(1);
 	      }
 	      if ((0x2 & this.presenceBits) != 0) {
-	        i += 4 + CodedOutputByteBufferNano.computeTagSize(2);
+	        i += 4 + fe.b(2);
 	      }
 	      return i;
 	    }
 
 	    @Override
-	    public final Offset mergeFrom(CodedInputByteBufferNano input)
+	    public final Offset b(fd input)
 	    {
 	      for (;;)
 	      {
-	        int tag = input.readTag();
+	        int tag = input.a();
 	        switch (tag)
 	        {
 	        default:
-	          if (!super.storeUnknownField(input, tag)) {
+	          if (!super.a(input, tag)) {
 	            return this;
 	          }
 	          break;
 	        case 0:
 	          return this;
 	        case 13:
-	          this.offsetX = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          this.offsetX = Float.intBitsToFloat(input.g());
 	          this.presenceBits = (0x1 | this.presenceBits);
 	          break;
 	        case 21:
-	          this.offsetY = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          this.offsetY = Float.intBitsToFloat(input.g());
 	          this.presenceBits = (0x2 | this.presenceBits);
 	        }
 	      }
@@ -938,7 +938,7 @@ public class ViewProtos {
 		    }
 	  }
 
-	  public static final class Orientation extends ExtendableMessageNano implements Cloneable
+	  public static final class Orientation extends fg implements Cloneable
 	  {
 	    public int[] orientationTypes;
 	    private float yaw;
@@ -956,14 +956,14 @@ public class ViewProtos {
 	    public final Orientation clear()
 	    {
 	      this.bitField0 = 0;
-	      this.orientationTypes = WireFormatNano.EMPTY_INT_ARRAY;
+	      this.orientationTypes = fo.EMPTY_INT_ARRAY;
 	      this.yaw = 0.0F;
 	      this.pitch = 0.0F;
 	      this.roll = 0.0F;
 	      this.label = "";
 	      this.description = "";
-	      this.unknownFieldData = null;
-	      this.cachedSize = -1;
+	      this.H = null;
+	      this.I = -1;
 	      return this;
 	    }
 
@@ -972,7 +972,7 @@ public class ViewProtos {
 	      Orientation result;
 	      try
 	      {
-	        result = (Orientation)super.clone();
+	        result = (Orientation)super.d();
 	        if ((this.orientationTypes != null) && (this.orientationTypes.length > 0)) {
 	          result.orientationTypes = ((int[])this.orientationTypes.clone());
 	        }
@@ -985,14 +985,14 @@ public class ViewProtos {
 	    }
 
 	    @Override
-	    public final void writeTo(CodedOutputByteBufferNano output)
-	      throws ProtoErrors.WriteException, SerializationException
+	    public final void a(fe output)
+	      throws bg.c, ff
 	    {
 	      if ((this.orientationTypes != null) && (this.orientationTypes.length > 0))
 	      {
 	        int size = 0;
 	        for (int k = 0; k < this.orientationTypes.length; k++) {
-	          size += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.orientationTypes[k]);
+	          size += fe.a(this.orientationTypes[k]);
 	        }
 	        // 10 is the packed tag for field 1 (1 << 3 | 2). The length is the sum of each value's
 	        // varint size, so a reader can bound the payload.
@@ -1006,66 +1006,66 @@ public class ViewProtos {
 	        }
 	      }
 	      if ((0x1 & this.bitField0) != 0) {
-	        output.writeFloat(2, this.yaw);
+	        output.a(2, this.yaw);
 	      }
 	      if ((0x2 & this.bitField0) != 0) {
-	        output.writeFloat(3, this.pitch);
+	        output.a(3, this.pitch);
 	      }
 	      if ((0x4 & this.bitField0) != 0) {
-	        output.writeFloat(4, this.roll);
+	        output.a(4, this.roll);
 	      }
 	      if ((0x8 & this.bitField0) != 0) {
-	        output.writeString(5, this.label);
+	        output.a(5, this.label);
 	      }
 	      if ((0x10 & this.bitField0) != 0) {
-	        output.writeString(6, this.description);
+	        output.a(6, this.description);
 	      }
-	      super.writeTo(output);
+	      super.a(output);
 	    }
 
 	    @Override
-	    protected final int computeSerializedSize()
+	    protected final int c()
 	    {
-	      int i = super.computeSerializedSize();
+	      int i = super.c();
 	      if ((this.orientationTypes != null) && (this.orientationTypes.length > 0))
 	      {
 	        int j = 0;
 	        for (int k = 0; k < this.orientationTypes.length; k++) {
-	          j += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.orientationTypes[k]);
+	          j += fe.a(this.orientationTypes[k]);
 	        }
 	        // Packed varint field size is the payload j, plus 1 tag byte for tag 10, plus the
 	        // varint length of j. Example: types 1, 2 and 7 take one byte each, so the total is 3
 	        // + 1 + 1 = 5.
-	        i = i + j + 1 + CodedOutputByteBufferNano.computeRawVarint32Size(j);
+	        i = i + j + 1 + fe.computeRawVarint32Size(j);
 	      }
 	      if ((0x1 & this.bitField0) != 0) {
-	        i += 4 + CodedOutputByteBufferNano.computeTagSize(2);
+	        i += 4 + fe.b(2);
 	      }
 	      if ((0x2 & this.bitField0) != 0) {
-	        i += 4 + CodedOutputByteBufferNano.computeTagSize(3);
+	        i += 4 + fe.b(3);
 	      }
 	      if ((0x4 & this.bitField0) != 0) {
-	        i += 4 + CodedOutputByteBufferNano.computeTagSize(4);
+	        i += 4 + fe.b(4);
 	      }
 	      if ((0x8 & this.bitField0) != 0) {
-	        i += CodedOutputByteBufferNano.computeStringSize(5, this.label);
+	        i += fe.b(5, this.label);
 	      }
 	      if ((0x10 & this.bitField0) != 0) {
-	        i += CodedOutputByteBufferNano.computeStringSize(6, this.description);
+	        i += fe.b(6, this.description);
 	      }
 	      return i;
 	    }
 
 	    @Override
-	    public final Orientation mergeFrom(CodedInputByteBufferNano input)
+	    public final Orientation b(fd input)
 	    {
 	      for (;;)
 	      {
-	        int tag = input.readTag();
+	        int tag = input.a();
 	        switch (tag)
 	        {
 	        default:
-	          if (!super.storeUnknownField(input, tag)) {
+	          if (!super.a(input, tag)) {
 	            return this;
 	          }
 	          break;
@@ -1077,29 +1077,29 @@ public class ViewProtos {
 	        case 8:
 	        {
 	          // unpacked encoding; invalid values are kept as unknown fields
-	          int count = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+	          int count = fo.a(input, 8);
 	          int[] parsed = new int[count];
 	          int validCount = 0;
 	          int n = 0;
 	          while (n < count)
 	          {
 	            if (n != 0) {
-	              input.readTag();
+	              input.a();
 	            }
-	            int position = input.getPosition();
+	            int position = input.i();
 	            try
 	            {
 	              // Valid values are packed at the front of parsed, so rejected entries leave no
 	              // gaps.
-	              int value = checkOrientationType(input.readInt32());
+	              int value = checkOrientationType(input.e());
 	              int next = validCount + 1;
 	              parsed[validCount] = value;
 	              validCount = next;
 	            }
 	            catch (IllegalArgumentException e)
 	            {
-	              input.rewindToPosition(position);
-	              storeUnknownField(input, tag);
+	              input.e(position);
+	              a(input, tag);
 	            }
 	            n++;
 	          }
@@ -1131,16 +1131,16 @@ public class ViewProtos {
 	        case 10:
 	        {
 	          // packed encoding: count the valid values first, then read them
-	          int limit = input.pushLimit(input.readRawVarint32());
-	          int start = input.getPosition();
+	          int limit = input.c(input.e());
+	          int start = input.i();
 	          int validCount = 0;
 	          // First pass. It reads every varint up to the pushed limit only to count the values
 	          // in 0..7. The values are dropped here and read again after the rewind.
-	          while (input.getBytesUntilLimit() > 0)
+	          while (input.h() > 0)
 	          {
 	            try
 	            {
-	              checkOrientationType(input.readInt32());
+	              checkOrientationType(input.e());
 	              validCount++;
 	            }
 	            catch (IllegalArgumentException e) {}
@@ -1153,7 +1153,7 @@ public class ViewProtos {
 	            // because the packed tag 10 cannot carry a single value by itself. Example: a
 	            // payload of 3, 9, 5 gives validCount 2, so 3 and 5 are appended and 9 is kept as
 	            // an unknown field.
-	            input.rewindToPosition(start);
+	            input.e(start);
 	            int index;
 	            if (this.orientationTypes == null) {
 	              index = 0;
@@ -1164,45 +1164,45 @@ public class ViewProtos {
 	            if (index != 0) {
 	              System.arraycopy(this.orientationTypes, 0, merged, 0, index);
 	            }
-	            while (input.getBytesUntilLimit() > 0)
+	            while (input.h() > 0)
 	            {
-	              int position = input.getPosition();
+	              int position = input.i();
 	              try
 	              {
-	                int value = checkOrientationType(input.readInt32());
+	                int value = checkOrientationType(input.e());
 	                int next = index + 1;
 	                merged[index] = value;
 	                index = next;
 	              }
 	              catch (IllegalArgumentException e)
 	              {
-	                input.rewindToPosition(position);
-	                storeUnknownField(input, 8);
+	                input.e(position);
+	                a(input, 8);
 	              }
 	            }
 	            this.orientationTypes = merged;
 	          }
-	          input.popLimit(limit);
+	          input.d(limit);
 	          break;
 	        }
 	        case 21:
-	          this.yaw = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          this.yaw = Float.intBitsToFloat(input.g());
 	          this.bitField0 = (0x1 | this.bitField0);
 	          break;
 	        case 29:
-	          this.pitch = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          this.pitch = Float.intBitsToFloat(input.g());
 	          this.bitField0 = (0x2 | this.bitField0);
 	          break;
 	        case 37:
-	          this.roll = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          this.roll = Float.intBitsToFloat(input.g());
 	          this.bitField0 = (0x4 | this.bitField0);
 	          break;
 	        case 42:
-	          this.label = input.readString();
+	          this.label = input.d();
 	          this.bitField0 = (0x8 | this.bitField0);
 	          break;
 	        case 50:
-	          this.description = input.readString();
+	          this.description = input.d();
 	          this.bitField0 = (0x10 | this.bitField0);
 	        }
 	      }
@@ -1230,7 +1230,7 @@ public class ViewProtos {
 	    }
 	  }
 
-	  public static final class VignetteSettings extends ExtendableMessageNano implements Cloneable
+	  public static final class VignetteSettings extends fg implements Cloneable
 	  {
 	    private int bitField0;
 	    private Integer vignetteCondition;
@@ -1249,8 +1249,8 @@ public class ViewProtos {
 	      this.vignetteCondition = ConfigEnums.Vignette.Condition.NO_VIGNETTE_CONDITION == null ? null
 	          : Integer.valueOf(ConfigEnums.Vignette.Condition.NO_VIGNETTE_CONDITION.getNumber());
 	      this.vignetteStrength = 0.0F;
-	      this.unknownFieldData = null;
-	      this.cachedSize = -1;
+	      this.H = null;
+	      this.I = -1;
 	      return this;
 	    }
 
@@ -1258,7 +1258,7 @@ public class ViewProtos {
 	    {
 	      try
 	      {
-	        VignetteSettings result = (VignetteSettings)super.clone();
+	        VignetteSettings result = (VignetteSettings)super.d();
 	        return result;
 	      }
 	      catch (CloneNotSupportedException e)
@@ -1268,41 +1268,41 @@ public class ViewProtos {
 	    }
 
 	    @Override
-	    public final void writeTo(CodedOutputByteBufferNano output)
-	      throws ProtoErrors.WriteException, SerializationException
+	    public final void a(fe output)
+	      throws bg.c, ff
 	    {
 	      if (((0x1 & this.bitField0) != 0) && (this.vignetteCondition != null)) {
-	        output.writeInt32(2, this.vignetteCondition.intValue());
+	        output.a(2, this.vignetteCondition.intValue());
 	      }
 	      if ((0x2 & this.bitField0) != 0) {
-	        output.writeFloat(3, this.vignetteStrength);
+	        output.a(3, this.vignetteStrength);
 	      }
-	      super.writeTo(output);
+	      super.a(output);
 	    }
 
 	    @Override
-	    protected final int computeSerializedSize()
+	    protected final int c()
 	    {
-	      int i = super.computeSerializedSize();
+	      int i = super.c();
 	      if (((0x1 & this.bitField0) != 0) && (this.vignetteCondition != null)) {
-	        i += CodedOutputByteBufferNano.computeInt32Size(2, this.vignetteCondition.intValue());
+	        i += fe.b(2, this.vignetteCondition.intValue());
 	      }
 	      if ((0x2 & this.bitField0) != 0) {
-	        i += 4 + CodedOutputByteBufferNano.computeTagSize(3);
+	        i += 4 + fe.b(3);
 	      }
 	      return i;
 	    }
 
 	    @Override
-	    public final VignetteSettings mergeFrom(CodedInputByteBufferNano input)
+	    public final VignetteSettings b(fd input)
 	    {
 	      for (;;)
 	      {
-	        int tag = input.readTag();
+	        int tag = input.a();
 	        switch (tag)
 	        {
 	        default:
-	          if (!super.storeUnknownField(input, tag)) {
+	          if (!super.a(input, tag)) {
 	            return this;
 	          }
 	          break;
@@ -1311,16 +1311,16 @@ public class ViewProtos {
 	        case 16:
 	        {
 	          this.bitField0 = (0x1 | this.bitField0);
-	          int position = input.getPosition();
-	          int value = input.readInt32();
+	          int position = input.i();
+	          int value = input.e();
 	          // Only 0 and 1 are stored as the condition. Other values are kept as unknown fields
 	          // under tag 16.
 	          switch (value)
 	          {
 	          default:
 	            // unknown enum values are kept as unknown fields
-	            input.rewindToPosition(position);
-	            storeUnknownField(input, tag);
+	            input.e(position);
+	            a(input, tag);
 	            break;
 	          case 0:
 	          case 1:
@@ -1330,7 +1330,7 @@ public class ViewProtos {
 	          break;
 	        }
 	        case 29:
-	          this.vignetteStrength = Float.intBitsToFloat(input.readRawLittleEndian32());
+	          this.vignetteStrength = Float.intBitsToFloat(input.g());
 	          this.bitField0 = (0x2 | this.bitField0);
 	          break;
 	        }
