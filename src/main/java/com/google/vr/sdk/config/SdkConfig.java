@@ -1,18 +1,18 @@
 package com.google.vr.sdk.config;
 
-import com.google.vr.sdk.audio.DefaultInstanceBasedParser;
-import com.google.vr.sdk.audio.EnumLite;
+import com.google.vr.sdk.audio.as;
+import com.google.vr.sdk.audio.ca;
 import com.google.vr.sdk.audio.EnumLiteMap;
-import com.google.vr.sdk.audio.EnumVerifier;
-import com.google.vr.sdk.audio.GeneratedMessageLite;
-import com.google.vr.sdk.audio.MessageLiteOrBuilder;
-import com.google.vr.sdk.audio.Parser;
-import com.google.vr.sdk.audio.ProtobufList;
+import com.google.vr.sdk.audio.cc;
+import com.google.vr.sdk.audio.bv;
+import com.google.vr.sdk.audio.dh;
+import com.google.vr.sdk.audio.do_;
+import com.google.vr.sdk.audio.cg;
 
 public final class SdkConfig {
 
   /** Enum for the Controller configurations. */
-  public enum ControllerConfiguration implements EnumLite {
+  public enum ControllerConfiguration implements ca {
     GVR_CONTROLLER_CONFIGURATION_UNKNOWN(0),
     /** Unsupported controller configuration. */
     GVR_CONTROLLER_CONFIGURATION_UNSUPPORTED(1),
@@ -26,7 +26,7 @@ public final class SdkConfig {
     }
 
     @Override
-    public final int getNumber() {
+    public final int a() {
       return value;
     }
 
@@ -35,7 +35,7 @@ public final class SdkConfig {
   }
 
   /** Types of play areas. */
-  public enum PlayAreaType implements EnumLite {
+  public enum PlayAreaType implements ca {
     /** Value is not set. */
     GVR_PLAY_AREA_TYPE_NOT_SET(0),
     GVR_PLAY_AREA_TYPE_RADIAL(1);
@@ -47,7 +47,7 @@ public final class SdkConfig {
     }
 
     @Override
-    public final int getNumber() {
+    public final int a() {
       return value;
     }
 
@@ -63,15 +63,15 @@ public final class SdkConfig {
       }
     }
 
-    public static EnumVerifier getVerifier() {
+    public static cc getVerifier() {
       return Verifier.INSTANCE;
     }
 
     private static final EnumLiteMap<PlayAreaType> internalValueMap =
         new EnumLiteMap<PlayAreaType>() {};
 
-    static final class Verifier implements EnumVerifier {
-      static final EnumVerifier INSTANCE = new Verifier();
+    static final class Verifier implements cc {
+      static final cc INSTANCE = new Verifier();
 
       private Verifier() {}
 
@@ -83,26 +83,26 @@ public final class SdkConfig {
   }
 
   /** Settings for a GVR play area. */
-  public static final class PlayArea extends GeneratedMessageLite<PlayArea, PlayArea.Builder>
+  public static final class PlayArea extends bv<PlayArea, PlayArea.Builder>
       implements PlayAreaOrBuilder {
 
-    private ProtobufList<String> anchorIds_;
+    private cg<String> anchorIds_;
     private static final PlayArea DEFAULT_INSTANCE;
 
     static {
       PlayArea defaultInstance = new PlayArea();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(PlayArea.class, defaultInstance);
+      bv.a(PlayArea.class, defaultInstance);
     }
 
     private PlayArea() {
-      this.anchorIds_ = emptyProtobufList();
+      this.anchorIds_ = p();
     }
 
     /** Dispatches the generated-message operations by the ordinal of the requested method. */
     @Override
-    protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object a(
+        bv.d method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
@@ -110,7 +110,7 @@ public final class SdkConfig {
           return null;
         case 2:
           Object[] objArr = new Object[]{"bitField0_", "anchorIds_", "playAreaType_", PlayAreaType.getVerifier(), "radialPlayArea_"};
-          return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+          return a(DEFAULT_INSTANCE, "", objArr);
         case 3:
           return new PlayArea();
         case 4:
@@ -118,12 +118,12 @@ public final class SdkConfig {
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          Parser p = parserInstance;
+          do_ p = parserInstance;
           if (p == null) {
             synchronized (PlayArea.class) {
               p = parserInstance;
               if (p == null) {
-                p = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                p = new as<>(DEFAULT_INSTANCE);
                 parserInstance = p;
               }
             }
@@ -134,16 +134,16 @@ public final class SdkConfig {
       }
     }
 
-    public static Parser<PlayArea> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+    public static do_<PlayArea> parser() {
+            return DEFAULT_INSTANCE.f();
     }
 
-    private static volatile Parser<PlayArea> parserInstance;
+    private static volatile do_<PlayArea> parserInstance;
 
     /**
      * Builder for {@link PlayArea}
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<PlayArea, Builder> implements PlayAreaOrBuilder {
+    public static final class Builder extends bv.a<PlayArea, Builder> implements PlayAreaOrBuilder {
         private Builder() {
             super(PlayArea.DEFAULT_INSTANCE);
         }
@@ -151,11 +151,11 @@ public final class SdkConfig {
   }
 
   /** Marker interface for {@link PlayArea} and its builder. */
-  public interface PlayAreaOrBuilder extends MessageLiteOrBuilder {}
+  public interface PlayAreaOrBuilder extends dh {}
 
   /** Feature and logging settings. */
   public static final class FeatureSettings
-      extends GeneratedMessageLite<FeatureSettings, FeatureSettings.Builder>
+      extends bv<FeatureSettings, FeatureSettings.Builder>
       implements FeatureSettingsOrBuilder {
 
     private static final FeatureSettings DEFAULT_INSTANCE;
@@ -163,13 +163,13 @@ public final class SdkConfig {
     static {
       FeatureSettings defaultInstance = new FeatureSettings();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(FeatureSettings.class, defaultInstance);
+      bv.a(FeatureSettings.class, defaultInstance);
     }
 
     private FeatureSettings() {}
 
     /** Motopho patch modes. */
-    public enum MotophoPatchMode implements EnumLite {
+    public enum MotophoPatchMode implements ca {
       NONE(0),
       VELOCITY(1),
       IMPULSE(2);
@@ -184,7 +184,7 @@ public final class SdkConfig {
       }
 
       @Override
-      public final int getNumber() {
+      public final int a() {
         return this.value;
       }
 
@@ -201,12 +201,12 @@ public final class SdkConfig {
         }
       }
 
-      public static EnumVerifier getVerifier() {
+      public static cc getVerifier() {
         return Verifier.INSTANCE;
       }
 
-      static final class Verifier implements EnumVerifier {
-        static final EnumVerifier INSTANCE = new Verifier();
+      static final class Verifier implements cc {
+        static final cc INSTANCE = new Verifier();
 
         private Verifier() {
         }
@@ -223,8 +223,8 @@ public final class SdkConfig {
 
     /** Dispatches the generated-message operations by the ordinal of the requested method. */
     @Override
-    protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object a(
+        bv.d method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
@@ -232,7 +232,7 @@ public final class SdkConfig {
           return null;
         case 2:
           Object[] objArr = new Object[]{"bitField0_", "performanceMonitoringEnabled_", "sensorLoggingEnabled_", "dEPRECATEDMotophoPatchEnabled_", "developerLoggingEnabled_", "forceUndistortedRendering_", "performanceHudEnabled_", "dEPRECATEDGvrPlatformLibraryEnabled_", "dEPRECATEDHeadTrackingServiceEnabled_", "captureEnabled_", "safetyCylinderParams_", "frameTrackerEnabled_", "motophoPatchMode_", MotophoPatchMode.getVerifier(), "performanceLoggingActivated_", "openglKhrDebugEnabled_", "trackingConfigurationParams_", "playAreaSettings_"};
-          return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+          return a(DEFAULT_INSTANCE, "", objArr);
         case 3:
           return new FeatureSettings();
         case 4:
@@ -240,12 +240,12 @@ public final class SdkConfig {
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          Parser p = parserInstance;
+          do_ p = parserInstance;
           if (p == null) {
             synchronized (FeatureSettings.class) {
               p = parserInstance;
               if (p == null) {
-                p = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                p = new as<>(DEFAULT_INSTANCE);
                 parserInstance = p;
               }
             }
@@ -256,10 +256,10 @@ public final class SdkConfig {
       }
     }
 
-    private static volatile Parser<FeatureSettings> parserInstance;
+    private static volatile do_<FeatureSettings> parserInstance;
 
     /** Builder for {@link FeatureSettings} */
-    public static final class Builder extends GeneratedMessageLite.Builder<FeatureSettings, Builder> implements FeatureSettingsOrBuilder {
+    public static final class Builder extends bv.a<FeatureSettings, Builder> implements FeatureSettingsOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -268,6 +268,6 @@ public final class SdkConfig {
   }
 
   /** Marker interface for {@link FeatureSettings} and its builder. */
-  public interface FeatureSettingsOrBuilder extends MessageLiteOrBuilder {}
+  public interface FeatureSettingsOrBuilder extends dh {}
 
 }

@@ -396,7 +396,7 @@ public class ControllerMessages {
 
     public ControllerSettings clear() {
       presenceBits = 0;
-      mode = com.google.vr.sdk.config.SdkConfig.ControllerConfiguration.GVR_CONTROLLER_CONFIGURATION_UNKNOWN == null ? null : com.google.vr.sdk.config.SdkConfig.ControllerConfiguration.GVR_CONTROLLER_CONFIGURATION_UNKNOWN.getNumber();
+      mode = com.google.vr.sdk.config.SdkConfig.ControllerConfiguration.GVR_CONTROLLER_CONFIGURATION_UNKNOWN == null ? null : com.google.vr.sdk.config.SdkConfig.ControllerConfiguration.GVR_CONTROLLER_CONFIGURATION_UNKNOWN.a();
       H = null;
       I = -1;
       return this;
@@ -605,7 +605,7 @@ public class ControllerMessages {
       optionNine = false;
       sample = null;
       optionTen = false;
-      kind = com.google.vr.sdk.config.SdkConfig.FeatureSettings.MotophoPatchMode.NONE == null ? null : com.google.vr.sdk.config.SdkConfig.FeatureSettings.MotophoPatchMode.NONE.getNumber();
+      kind = com.google.vr.sdk.config.SdkConfig.FeatureSettings.MotophoPatchMode.NONE == null ? null : com.google.vr.sdk.config.SdkConfig.FeatureSettings.MotophoPatchMode.NONE.a();
       optionEleven = false;
       ready = false;
       settings = null;
