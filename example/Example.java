@@ -1,6 +1,10 @@
 import com.google.analytics.Messages;
+import com.google.vr.sdk.audio.fd;
 import com.google.vr.sdk.audio.fm;
+import com.google.vr.sdk.config.SdkConfig;
+import com.google.vr.sdk.config.geometry.ControllerMessages;
 import com.google.vr.sdk.config.geometry.GeometryProtos;
+import com.google.vr.sdk.config.geometry.ViewProtos;
 import java.util.Arrays;
 
 /** Writes messages of the library to bytes and reads them back. Run as the README says. */
@@ -24,5 +28,29 @@ public class Example {
             + " y set=" + vectorBack.hasYComponent()
             + " z=" + vectorBack.getZComponent()
             + " values=" + Arrays.toString(vectorBack.values));
+  
+    ViewProtos.ViewConfig view = new ViewProtos.ViewConfig();
+    view.widths = new float[] {1.5f, 2f};
+    view.orientation = new ViewProtos.Orientation();
+    view.orientation.orientationTypes = new int[] {1, 7};
+    byte[] viewBytes = fm.a(view);
+    ViewProtos.ViewConfig viewBack = fm.a(new ViewProtos.ViewConfig(), viewBytes);
+    System.out.println("ViewConfig wrote " + Arrays.toString(viewBytes));
+    System.out.println(
+        "ViewConfig read back: widths=" + Arrays.toString(viewBack.widths)
+            + " orientation types=" + Arrays.toString(viewBack.orientation.orientationTypes));
+
+    // A lite PlayArea (field 1 "hall", field 2 = 1) inside a nano ControllerState.
+    ControllerMessages.ControllerState state = new ControllerMessages.ControllerState();
+    state.settings = fm.a(new ControllerMessages.ControllerSettings(), new byte[] {8, 2});
+    state.extras =
+        SdkConfig.PlayArea.parser().a(new fd(new byte[] {10, 4, 'h', 'a', 'l', 'l', 16, 1}));
+    byte[] stateBytes = fm.a(state);
+    ControllerMessages.ControllerState stateBack =
+        fm.a(new ControllerMessages.ControllerState(), stateBytes);
+    System.out.println("ControllerState with a PlayArea wrote " + Arrays.toString(stateBytes));
+    System.out.println(
+        "ControllerState read back, written again the same: "
+            + Arrays.equals(stateBytes, fm.a(stateBack)));
   }
 }
