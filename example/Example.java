@@ -1,5 +1,6 @@
 import com.google.analytics.Messages;
 import com.google.vr.sdk.audio.fd;
+import com.google.vr.sdk.audio.VrProtos;
 import com.google.vr.sdk.audio.fm;
 import com.google.vr.sdk.config.SdkConfig;
 import com.google.vr.sdk.config.geometry.ControllerMessages;
@@ -28,6 +29,7 @@ public class Example {
             + " y set=" + vectorBack.hasYComponent()
             + " z=" + vectorBack.getZComponent()
             + " values=" + Arrays.toString(vectorBack.values));
+    System.out.print("Vector3 as debug text:\n" + VrProtos.toDebugString(vectorBack));
   
     ViewProtos.ViewConfig view = new ViewProtos.ViewConfig();
     view.widths = new float[] {1.5f, 2f};
