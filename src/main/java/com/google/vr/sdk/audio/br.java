@@ -1666,6 +1666,405 @@ public class br {
                     }
                 }
             }
+
+            public static final class b extends bv<b, b.a_2> implements dh {
+                private static volatile do_<b> f_2;
+                private static final b e_4 = new b();
+
+                static {
+                    bv.a(b.class, e_4);
+                }
+
+                private b() {}
+
+                public static do_<b> d() {
+                    return e_4.f();
+                }
+
+                @Override
+                protected final Object a(bv.d method, Object arg0, Object arg1) {
+                    switch (method.ordinal()) {
+                        case 0:
+                            return (byte) 1;
+                        case 1:
+                            return null;
+                        case 2:
+                            {
+                                Object[] os = {};
+                                return a(e_4, "", os);
+                            }
+                        case 3:
+                            return new b();
+                        case 4:
+                            return new a_2((byte) 0);
+                        case 5:
+                            return e_4;
+                        case 6:
+                            {
+                                // Parser is created lazily with double-checked locking.
+                                do_ parser = f_2;
+                                if (parser == null) {
+                                    synchronized (b.class) {
+                                        parser = f_2;
+                                        if (parser == null) {
+                                            parser = new as<>(e_4);
+                                            f_2 = parser;
+                                        }
+                                    }
+                                }
+                                return parser;
+                            }
+                        default:
+                            throw new UnsupportedOperationException();
+                    }
+                }
+
+                public static final class a_2 extends bv.a<b, a_2> implements dh {
+                    private a_2() {
+                        super(b.e_4);
+                    }
+
+                    a_2(byte marker) {
+                        this();
+                    }
+                }
+            }
+
+            public static final class f extends bv<f, f.c> implements dh {
+                private static volatile do_<f> f_2;
+                private static final f e_4 = new f();
+
+                static {
+                    bv.a(f.class, e_4);
+                }
+
+                private f() {}
+
+                public static do_<f> d() {
+                    return e_4.f();
+                }
+
+                @Override
+                protected final Object a(bv.d method, Object arg0, Object arg1) {
+                    switch (method.ordinal()) {
+                        case 0:
+                            return (byte) 1;
+                        case 1:
+                            return null;
+                        case 2:
+                            {
+                                Object[] os = {};
+                                return a(e_4, "", os);
+                            }
+                        case 3:
+                            return new f();
+                        case 4:
+                            return new c((byte) 0);
+                        case 5:
+                            return e_4;
+                        case 6:
+                            {
+                                // Parser is created lazily with double-checked locking.
+                                do_ parser = f_2;
+                                if (parser == null) {
+                                    synchronized (f.class) {
+                                        parser = f_2;
+                                        if (parser == null) {
+                                            parser = new as<>(e_4);
+                                            f_2 = parser;
+                                        }
+                                    }
+                                }
+                                return parser;
+                            }
+                        default:
+                            throw new UnsupportedOperationException();
+                    }
+                }
+
+                public static final class c extends bv.a<f, c> implements dh {
+                    private c() {
+                        super(f.e_4);
+                    }
+
+                    c(byte marker) {
+                        this();
+                    }
+                }
+            }
+
+            /** Callers name only its enums; numbers and names as in the export event of VrProtos. */
+            public static final class d {
+                private d() {}
+
+                public enum c implements ca {
+                    UNKNOWN_OUTCOME(0),
+                    SUCCESS(1),
+                    USER_CANCEL(2),
+                    FAILURE(3),
+                    FAILURE_TO_EXPORT(4),
+                    FAILURE_TO_DOWNLOAD(5);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static c a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_OUTCOME;
+                            case 1:
+                                return SUCCESS;
+                            case 2:
+                                return USER_CANCEL;
+                            case 3:
+                                return FAILURE;
+                            case 4:
+                                return FAILURE_TO_EXPORT;
+                            case 5:
+                                return FAILURE_TO_DOWNLOAD;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    c(int value) {
+                        e = value;
+                    }
+                }
+
+                public enum d_2 implements ca {
+                    UNKNOWN_INTERFACE(0),
+                    WIFI_DIRECT(1),
+                    CAMERA_WIFI(2),
+                    SHARED_WIFI(3),
+                    USB(4),
+                    BLE(5);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static d_2 a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_INTERFACE;
+                            case 1:
+                                return WIFI_DIRECT;
+                            case 2:
+                                return CAMERA_WIFI;
+                            case 3:
+                                return SHARED_WIFI;
+                            case 4:
+                                return USB;
+                            case 5:
+                                return BLE;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    d_2(int value) {
+                        e = value;
+                    }
+                }
+
+                public enum b implements ca {
+                    UNKNOWN_TYPE(0),
+                    VIDEO(1),
+                    PHOTO(2);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static b a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_TYPE;
+                            case 1:
+                                return VIDEO;
+                            case 2:
+                                return PHOTO;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    b(int value) {
+                        e = value;
+                    }
+                }
+            }
+
+            /** Callers name only its enum; numbers and names as in the pairing event of VrProtos. */
+            public static final class e {
+                private e() {}
+
+                public enum b implements ca {
+                    UNKNOWN_PAIRING_OUTCOME(0),
+                    SUCCESS(1),
+                    USER_CANCEL(2),
+                    FAILURE(3);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static b a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_PAIRING_OUTCOME;
+                            case 1:
+                                return SUCCESS;
+                            case 2:
+                                return USER_CANCEL;
+                            case 3:
+                                return FAILURE;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    b(int value) {
+                        e = value;
+                    }
+                }
+            }
         }
+
+    /** Count buckets; numbers and names as in VrProtos CountBucket. */
+    public enum i implements ca {
+      UNKNOWN_BUCKET(0),
+      ONE(1),
+      TWO(2),
+      THREE(3),
+      FOUR(4),
+      FIVE(5),
+      SIX_TO_TEN(6),
+      ELEVEN_TO_TWENTY(11),
+      TWENTYONE_PLUS(21);
+
+      private final int e;
+
+      @Override
+      public final int a() {
+        return e;
+      }
+
+      // Looks up the constant for a wire number; null when the number is unknown.
+      public static i a(int value) {
+        switch (value) {
+          case 0:
+            return UNKNOWN_BUCKET;
+          case 1:
+            return ONE;
+          case 2:
+            return TWO;
+          case 3:
+            return THREE;
+          case 4:
+            return FOUR;
+          case 5:
+            return FIVE;
+          case 6:
+            return SIX_TO_TEN;
+          case 11:
+            return ELEVEN_TO_TWENTY;
+          case 21:
+            return TWENTYONE_PLUS;
+          default:
+            return null;
+        }
+      }
+
+      // Answers by a(int): the numbers declared above and no others.
+      public static cc b() {
+        return value -> a(value) != null;
+      }
+
+      i(int value) {
+        e = value;
+      }
+    }
+
+    /** Event sources; numbers and names as in VrProtos EventSource. */
+    public enum o implements ca {
+      UNKNOWN_EVENT_SOURCE(0),
+      VR_CORE(1),
+      VR_CORE_LOGGING_SERVICE(2),
+      CARDBOARD_HOME(3),
+      DAYDREAM_HOME(4);
+
+      private final int e;
+
+      @Override
+      public final int a() {
+        return e;
+      }
+
+      // Looks up the constant for a wire number; null when the number is unknown.
+      public static o a(int value) {
+        switch (value) {
+          case 0:
+            return UNKNOWN_EVENT_SOURCE;
+          case 1:
+            return VR_CORE;
+          case 2:
+            return VR_CORE_LOGGING_SERVICE;
+          case 3:
+            return CARDBOARD_HOME;
+          case 4:
+            return DAYDREAM_HOME;
+          default:
+            return null;
+        }
+      }
+
+      // Answers by a(int): the numbers declared above and no others.
+      public static cc b() {
+        return value -> a(value) != null;
+      }
+
+      o(int value) {
+        e = value;
+      }
+    }
   }
 }

@@ -83,6 +83,8 @@ public class BrTest {
     roundTripAndMerge(br.a.c.d());
     roundTripAndMerge(br.a.m.d());
     roundTripAndMerge(br.a.n.h.d());
+    roundTripAndMerge(br.a.n.b.d());
+    roundTripAndMerge(br.a.n.f.d());
   }
 
   private static void agree(ca[] values, cc verifier, IntFunction<ca> lookup) {
@@ -111,5 +113,11 @@ public class BrTest {
     agree(br.a.n.g.c.values(), br.a.n.g.c.b(), br.a.n.g.c::a);
     agree(br.a.n.g.d.values(), br.a.n.g.d.b(), br.a.n.g.d::a);
     agree(br.a.n.g.e.values(), br.a.n.g.e.b(), br.a.n.g.e::a);
+    agree(br.a.i.values(), br.a.i.b(), br.a.i::a);
+    agree(br.a.o.values(), br.a.o.b(), br.a.o::a);
+    agree(br.a.n.d.b.values(), br.a.n.d.b.b(), br.a.n.d.b::a);
+    agree(br.a.n.d.c.values(), br.a.n.d.c.b(), br.a.n.d.c::a);
+    agree(br.a.n.d.d_2.values(), br.a.n.d.d_2.b(), br.a.n.d.d_2::a);
+    agree(br.a.n.e.b.values(), br.a.n.e.b.b(), br.a.n.e.b::a);
   }
 }
