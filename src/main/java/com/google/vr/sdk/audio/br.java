@@ -893,6 +893,242 @@ public class br {
                     return aB;
                 }
             }
+
+            /** Callers name only its enum (0 to 2); no file gives the constants' names. */
+            public static final class c {
+                private c() {}
+
+                public enum c_2 implements ca {
+                    UNKNOWN_TYPE(0),
+                    TYPE_1(1),
+                    TYPE_2(2);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static c_2 a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_TYPE;
+                            case 1:
+                                return TYPE_1;
+                            case 2:
+                                return TYPE_2;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    c_2(int value) {
+                        e = value;
+                    }
+                }
+            }
+
+            /** Callers name only its enums (0 to 3, and b.b_2 0 to 7); no file gives the constants' names. */
+            public static final class d {
+                private d() {}
+
+                public enum c implements ca {
+                    UNKNOWN_KIND(0),
+                    KIND_1(1),
+                    KIND_2(2),
+                    KIND_3(3);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static c a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_KIND;
+                            case 1:
+                                return KIND_1;
+                            case 2:
+                                return KIND_2;
+                            case 3:
+                                return KIND_3;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    c(int value) {
+                        e = value;
+                    }
+                }
+
+                public static final class b {
+                    private b() {}
+
+                    public enum b_2 implements ca {
+                        UNKNOWN_KIND(0),
+                        KIND_1(1),
+                        KIND_2(2),
+                        KIND_3(3),
+                        KIND_4(4),
+                        KIND_5(5),
+                        KIND_6(6),
+                        KIND_7(7);
+
+                        private final int e;
+
+                        @Override
+                        public final int a() {
+                            return e;
+                        }
+
+                        // Looks up the constant for a wire number; null when the number is unknown.
+                        public static b_2 a(int value) {
+                            switch (value) {
+                                case 0:
+                                    return UNKNOWN_KIND;
+                                case 1:
+                                    return KIND_1;
+                                case 2:
+                                    return KIND_2;
+                                case 3:
+                                    return KIND_3;
+                                case 4:
+                                    return KIND_4;
+                                case 5:
+                                    return KIND_5;
+                                case 6:
+                                    return KIND_6;
+                                case 7:
+                                    return KIND_7;
+                                default:
+                                    return null;
+                            }
+                        }
+
+                        // Answers by a(int): the numbers declared above and no others.
+                        public static cc b() {
+                            return value -> a(value) != null;
+                        }
+
+                        b_2(int value) {
+                            e = value;
+                        }
+                    }
+                }
+            }
+
+            /** Callers name only its enum (0 to 2); no file gives the constants' names. */
+            public static final class f {
+                private f() {}
+
+                public enum b implements ca {
+                    UNKNOWN_MODE(0),
+                    MODE_1(1),
+                    MODE_2(2);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static b a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_MODE;
+                            case 1:
+                                return MODE_1;
+                            case 2:
+                                return MODE_2;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    b(int value) {
+                        e = value;
+                    }
+                }
+            }
+
+            /** Permissions; numbers and names as in VrProtos Permission. */
+            public enum g implements ca {
+                UNKNOWN_PERMISSION(0),
+                ACCESS_COARSE_LOCATION(1),
+                CAMERA(2),
+                READ_EXTERNAL_STORAGE(3),
+                WRITE_EXTERNAL_STORAGE(4),
+                SYSTEM_ALERT_WINDOW(5),
+                BIND_NOTIFICATION_LISTENER_SERVICE(6),
+                BIND_CONDITION_PROVIDER_SERVICE(7),
+                ACCESS_NOTIFICATION_POLICY(8);
+
+                private final int e;
+
+                @Override
+                public final int a() {
+                    return e;
+                }
+
+                // Looks up the constant for a wire number; null when the number is unknown.
+                public static g a(int value) {
+                    switch (value) {
+                        case 0:
+                            return UNKNOWN_PERMISSION;
+                        case 1:
+                            return ACCESS_COARSE_LOCATION;
+                        case 2:
+                            return CAMERA;
+                        case 3:
+                            return READ_EXTERNAL_STORAGE;
+                        case 4:
+                            return WRITE_EXTERNAL_STORAGE;
+                        case 5:
+                            return SYSTEM_ALERT_WINDOW;
+                        case 6:
+                            return BIND_NOTIFICATION_LISTENER_SERVICE;
+                        case 7:
+                            return BIND_CONDITION_PROVIDER_SERVICE;
+                        case 8:
+                            return ACCESS_NOTIFICATION_POLICY;
+                        default:
+                            return null;
+                    }
+                }
+
+                // Answers by a(int): the numbers declared above and no others.
+                public static cc b() {
+                    return value -> a(value) != null;
+                }
+
+                g(int value) {
+                    e = value;
+                }
+            }
         }
 
         public static final class m extends bv<m, m.a_2> implements dh {
@@ -2064,6 +2300,500 @@ public class br {
 
       o(int value) {
         e = value;
+      }
+    }
+
+    /** Callers name only the enums of b_2. */
+    public static final class b {
+      private b() {}
+
+      public static final class b_2 {
+        private b_2() {}
+
+        /** Numbers and names as in VrProtos ScreenState. */
+        public enum c implements ca {
+          UNKNOWN_SCREEN_STATE(0),
+          ON(1),
+          OFF(2);
+
+          private final int e;
+
+          @Override
+          public final int a() {
+            return e;
+          }
+
+          // Looks up the constant for a wire number; null when the number is unknown.
+          public static c a(int value) {
+            switch (value) {
+              case 0:
+                return UNKNOWN_SCREEN_STATE;
+              case 1:
+                return ON;
+              case 2:
+                return OFF;
+              default:
+                return null;
+            }
+          }
+
+          // Answers by a(int): the numbers declared above and no others.
+          public static cc b() {
+            return value -> a(value) != null;
+          }
+
+          c(int value) {
+            e = value;
+          }
+        }
+
+        /** Numbers and names as in VrProtos IdleReason. */
+        public enum b_3 implements ca {
+          UNKNOWN_IDLE_REASON(0),
+          TRACKING(1),
+          MOTION(2),
+          CONTROLLER(3);
+
+          private final int e;
+
+          @Override
+          public final int a() {
+            return e;
+          }
+
+          // Looks up the constant for a wire number; null when the number is unknown.
+          public static b_3 a(int value) {
+            switch (value) {
+              case 0:
+                return UNKNOWN_IDLE_REASON;
+              case 1:
+                return TRACKING;
+              case 2:
+                return MOTION;
+              case 3:
+                return CONTROLLER;
+              default:
+                return null;
+            }
+          }
+
+          // Answers by a(int): the numbers declared above and no others.
+          public static cc b() {
+            return value -> a(value) != null;
+          }
+
+          b_3(int value) {
+            e = value;
+          }
+        }
+      }
+    }
+
+    /** Callers name only the enums of b (0 to 4) and c (0 to 7); no file gives the constants' names. */
+    public static final class k {
+      private k() {}
+
+      public static final class b {
+        private b() {}
+
+        public enum b_2 implements ca {
+          UNKNOWN_MODE(0),
+          MODE_1(1),
+          MODE_2(2),
+          MODE_3(3),
+          MODE_4(4);
+
+          private final int e;
+
+          @Override
+          public final int a() {
+            return e;
+          }
+
+          // Looks up the constant for a wire number; null when the number is unknown.
+          public static b_2 a(int value) {
+            switch (value) {
+              case 0:
+                return UNKNOWN_MODE;
+              case 1:
+                return MODE_1;
+              case 2:
+                return MODE_2;
+              case 3:
+                return MODE_3;
+              case 4:
+                return MODE_4;
+              default:
+                return null;
+            }
+          }
+
+          // Answers by a(int): the numbers declared above and no others.
+          public static cc b() {
+            return value -> a(value) != null;
+          }
+
+          b_2(int value) {
+            e = value;
+          }
+        }
+      }
+
+      public static final class c {
+        private c() {}
+
+        public enum b implements ca {
+          UNKNOWN_MODE(0),
+          MODE_1(1),
+          MODE_2(2),
+          MODE_3(3),
+          MODE_4(4),
+          MODE_5(5),
+          MODE_6(6),
+          MODE_7(7);
+
+          private final int e;
+
+          @Override
+          public final int a() {
+            return e;
+          }
+
+          // Looks up the constant for a wire number; null when the number is unknown.
+          public static b a(int value) {
+            switch (value) {
+              case 0:
+                return UNKNOWN_MODE;
+              case 1:
+                return MODE_1;
+              case 2:
+                return MODE_2;
+              case 3:
+                return MODE_3;
+              case 4:
+                return MODE_4;
+              case 5:
+                return MODE_5;
+              case 6:
+                return MODE_6;
+              case 7:
+                return MODE_7;
+              default:
+                return null;
+            }
+          }
+
+          // Answers by a(int): the numbers declared above and no others.
+          public static cc b() {
+            return value -> a(value) != null;
+          }
+
+          b(int value) {
+            e = value;
+          }
+        }
+      }
+    }
+
+    /** Callers name only its enum. */
+    public static final class w {
+      private w() {}
+
+      /** Numbers and names as in VrProtos ResultCode. */
+      public enum b implements ca {
+        UNKNOWN(0),
+        OK(1),
+        UNEXPECTED_FORMAT(2),
+        CONNECTION_ERROR(3);
+
+        private final int e;
+
+        @Override
+        public final int a() {
+          return e;
+        }
+
+        // Looks up the constant for a wire number; null when the number is unknown.
+        public static b a(int value) {
+          switch (value) {
+            case 0:
+              return UNKNOWN;
+            case 1:
+              return OK;
+            case 2:
+              return UNEXPECTED_FORMAT;
+            case 3:
+              return CONNECTION_ERROR;
+            default:
+              return null;
+          }
+        }
+
+        // Answers by a(int): the numbers declared above and no others.
+        public static cc b() {
+          return value -> a(value) != null;
+        }
+
+        b(int value) {
+          e = value;
+        }
+      }
+    }
+
+    /** Callers name only its message e. */
+    public static final class s {
+      private s() {}
+
+      public static final class e extends bv<e, e.a_2> implements dh {
+        private static volatile do_<e> f_2;
+        private static final e e_4 = new e();
+
+        static {
+          bv.a(e.class, e_4);
+        }
+
+        private e() {}
+
+        public static do_<e> d() {
+          return e_4.f();
+        }
+
+        @Override
+        protected final Object a(bv.d method, Object arg0, Object arg1) {
+          switch (method.ordinal()) {
+            case 0:
+              return (byte) 1;
+            case 1:
+              return null;
+            case 2:
+              {
+                Object[] os = {};
+                return a(e_4, "", os);
+              }
+            case 3:
+              return new e();
+            case 4:
+              return new a_2((byte) 0);
+            case 5:
+              return e_4;
+            case 6:
+              {
+                // Parser is created lazily with double-checked locking.
+                do_ parser = f_2;
+                if (parser == null) {
+                  synchronized (e.class) {
+                    parser = f_2;
+                    if (parser == null) {
+                      parser = new as<>(e_4);
+                      f_2 = parser;
+                    }
+                  }
+                }
+                return parser;
+              }
+            default:
+              throw new UnsupportedOperationException();
+          }
+        }
+
+        public static final class a_2 extends bv.a<e, a_2> implements dh {
+          private a_2() {
+            super(e.e_4);
+          }
+
+          a_2(byte marker) {
+            this();
+          }
+        }
+      }
+    }
+
+    public static final class q extends bv<q, q.a_2> implements dh {
+      private static volatile do_<q> f_2;
+      private static final q e_4 = new q();
+
+      static {
+        bv.a(q.class, e_4);
+      }
+
+      private q() {}
+
+      public static do_<q> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new q();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (q.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<q, a_2> implements dh {
+        private a_2() {
+          super(q.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class p extends bv<p, p.a_2> implements dh {
+      private static volatile do_<p> f_2;
+      private static final p e_4 = new p();
+
+      static {
+        bv.a(p.class, e_4);
+      }
+
+      private p() {}
+
+      public static do_<p> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new p();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (p.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<p, a_2> implements dh {
+        private a_2() {
+          super(p.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class t extends bv<t, t.a_2> implements dh {
+      private static volatile do_<t> f_2;
+      private static final t e_4 = new t();
+
+      static {
+        bv.a(t.class, e_4);
+      }
+
+      private t() {}
+
+      public static do_<t> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new t();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (t.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<t, a_2> implements dh {
+        private a_2() {
+          super(t.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
       }
     }
   }

@@ -85,6 +85,10 @@ public class BrTest {
     roundTripAndMerge(br.a.n.h.d());
     roundTripAndMerge(br.a.n.b.d());
     roundTripAndMerge(br.a.n.f.d());
+    roundTripAndMerge(br.a.s.e.d());
+    roundTripAndMerge(br.a.q.d());
+    roundTripAndMerge(br.a.p.d());
+    roundTripAndMerge(br.a.t.d());
   }
 
   private static void agree(ca[] values, cc verifier, IntFunction<ca> lookup) {
@@ -119,5 +123,15 @@ public class BrTest {
     agree(br.a.n.d.c.values(), br.a.n.d.c.b(), br.a.n.d.c::a);
     agree(br.a.n.d.d_2.values(), br.a.n.d.d_2.b(), br.a.n.d.d_2::a);
     agree(br.a.n.e.b.values(), br.a.n.e.b.b(), br.a.n.e.b::a);
+    agree(br.a.b.b_2.c.values(), br.a.b.b_2.c.b(), br.a.b.b_2.c::a);
+    agree(br.a.b.b_2.b_3.values(), br.a.b.b_2.b_3.b(), br.a.b.b_2.b_3::a);
+    agree(br.a.e.g.values(), br.a.e.g.b(), br.a.e.g::a);
+    agree(br.a.e.c.c_2.values(), br.a.e.c.c_2.b(), br.a.e.c.c_2::a);
+    agree(br.a.e.d.c.values(), br.a.e.d.c.b(), br.a.e.d.c::a);
+    agree(br.a.e.d.b.b_2.values(), br.a.e.d.b.b_2.b(), br.a.e.d.b.b_2::a);
+    agree(br.a.e.f.b.values(), br.a.e.f.b.b(), br.a.e.f.b::a);
+    agree(br.a.w.b.values(), br.a.w.b.b(), br.a.w.b::a);
+    agree(br.a.k.b.b_2.values(), br.a.k.b.b_2.b(), br.a.k.b.b_2::a);
+    agree(br.a.k.c.b.values(), br.a.k.c.b.b(), br.a.k.c.b::a);
   }
 }
