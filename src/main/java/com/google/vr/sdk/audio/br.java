@@ -893,6 +893,242 @@ public class br {
                     return aB;
                 }
             }
+
+            /** Callers name only its enum (0 to 2); no file gives the constants' names. */
+            public static final class c {
+                private c() {}
+
+                public enum c_2 implements ca {
+                    UNKNOWN_TYPE(0),
+                    TYPE_1(1),
+                    TYPE_2(2);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static c_2 a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_TYPE;
+                            case 1:
+                                return TYPE_1;
+                            case 2:
+                                return TYPE_2;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    c_2(int value) {
+                        e = value;
+                    }
+                }
+            }
+
+            /** Callers name only its enums (0 to 3, and b.b_2 0 to 7); no file gives the constants' names. */
+            public static final class d {
+                private d() {}
+
+                public enum c implements ca {
+                    UNKNOWN_KIND(0),
+                    KIND_1(1),
+                    KIND_2(2),
+                    KIND_3(3);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static c a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_KIND;
+                            case 1:
+                                return KIND_1;
+                            case 2:
+                                return KIND_2;
+                            case 3:
+                                return KIND_3;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    c(int value) {
+                        e = value;
+                    }
+                }
+
+                public static final class b {
+                    private b() {}
+
+                    public enum b_2 implements ca {
+                        UNKNOWN_KIND(0),
+                        KIND_1(1),
+                        KIND_2(2),
+                        KIND_3(3),
+                        KIND_4(4),
+                        KIND_5(5),
+                        KIND_6(6),
+                        KIND_7(7);
+
+                        private final int e;
+
+                        @Override
+                        public final int a() {
+                            return e;
+                        }
+
+                        // Looks up the constant for a wire number; null when the number is unknown.
+                        public static b_2 a(int value) {
+                            switch (value) {
+                                case 0:
+                                    return UNKNOWN_KIND;
+                                case 1:
+                                    return KIND_1;
+                                case 2:
+                                    return KIND_2;
+                                case 3:
+                                    return KIND_3;
+                                case 4:
+                                    return KIND_4;
+                                case 5:
+                                    return KIND_5;
+                                case 6:
+                                    return KIND_6;
+                                case 7:
+                                    return KIND_7;
+                                default:
+                                    return null;
+                            }
+                        }
+
+                        // Answers by a(int): the numbers declared above and no others.
+                        public static cc b() {
+                            return value -> a(value) != null;
+                        }
+
+                        b_2(int value) {
+                            e = value;
+                        }
+                    }
+                }
+            }
+
+            /** Callers name only its enum (0 to 2); no file gives the constants' names. */
+            public static final class f {
+                private f() {}
+
+                public enum b implements ca {
+                    UNKNOWN_MODE(0),
+                    MODE_1(1),
+                    MODE_2(2);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static b a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_MODE;
+                            case 1:
+                                return MODE_1;
+                            case 2:
+                                return MODE_2;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    b(int value) {
+                        e = value;
+                    }
+                }
+            }
+
+            /** Permissions; numbers and names as in VrProtos Permission. */
+            public enum g implements ca {
+                UNKNOWN_PERMISSION(0),
+                ACCESS_COARSE_LOCATION(1),
+                CAMERA(2),
+                READ_EXTERNAL_STORAGE(3),
+                WRITE_EXTERNAL_STORAGE(4),
+                SYSTEM_ALERT_WINDOW(5),
+                BIND_NOTIFICATION_LISTENER_SERVICE(6),
+                BIND_CONDITION_PROVIDER_SERVICE(7),
+                ACCESS_NOTIFICATION_POLICY(8);
+
+                private final int e;
+
+                @Override
+                public final int a() {
+                    return e;
+                }
+
+                // Looks up the constant for a wire number; null when the number is unknown.
+                public static g a(int value) {
+                    switch (value) {
+                        case 0:
+                            return UNKNOWN_PERMISSION;
+                        case 1:
+                            return ACCESS_COARSE_LOCATION;
+                        case 2:
+                            return CAMERA;
+                        case 3:
+                            return READ_EXTERNAL_STORAGE;
+                        case 4:
+                            return WRITE_EXTERNAL_STORAGE;
+                        case 5:
+                            return SYSTEM_ALERT_WINDOW;
+                        case 6:
+                            return BIND_NOTIFICATION_LISTENER_SERVICE;
+                        case 7:
+                            return BIND_CONDITION_PROVIDER_SERVICE;
+                        case 8:
+                            return ACCESS_NOTIFICATION_POLICY;
+                        default:
+                            return null;
+                    }
+                }
+
+                // Answers by a(int): the numbers declared above and no others.
+                public static cc b() {
+                    return value -> a(value) != null;
+                }
+
+                g(int value) {
+                    e = value;
+                }
+            }
         }
 
         public static final class m extends bv<m, m.a_2> implements dh {
@@ -1666,6 +1902,899 @@ public class br {
                     }
                 }
             }
+
+            public static final class b extends bv<b, b.a_2> implements dh {
+                private static volatile do_<b> f_2;
+                private static final b e_4 = new b();
+
+                static {
+                    bv.a(b.class, e_4);
+                }
+
+                private b() {}
+
+                public static do_<b> d() {
+                    return e_4.f();
+                }
+
+                @Override
+                protected final Object a(bv.d method, Object arg0, Object arg1) {
+                    switch (method.ordinal()) {
+                        case 0:
+                            return (byte) 1;
+                        case 1:
+                            return null;
+                        case 2:
+                            {
+                                Object[] os = {};
+                                return a(e_4, "", os);
+                            }
+                        case 3:
+                            return new b();
+                        case 4:
+                            return new a_2((byte) 0);
+                        case 5:
+                            return e_4;
+                        case 6:
+                            {
+                                // Parser is created lazily with double-checked locking.
+                                do_ parser = f_2;
+                                if (parser == null) {
+                                    synchronized (b.class) {
+                                        parser = f_2;
+                                        if (parser == null) {
+                                            parser = new as<>(e_4);
+                                            f_2 = parser;
+                                        }
+                                    }
+                                }
+                                return parser;
+                            }
+                        default:
+                            throw new UnsupportedOperationException();
+                    }
+                }
+
+                public static final class a_2 extends bv.a<b, a_2> implements dh {
+                    private a_2() {
+                        super(b.e_4);
+                    }
+
+                    a_2(byte marker) {
+                        this();
+                    }
+                }
+            }
+
+            public static final class f extends bv<f, f.c> implements dh {
+                private static volatile do_<f> f_2;
+                private static final f e_4 = new f();
+
+                static {
+                    bv.a(f.class, e_4);
+                }
+
+                private f() {}
+
+                public static do_<f> d() {
+                    return e_4.f();
+                }
+
+                @Override
+                protected final Object a(bv.d method, Object arg0, Object arg1) {
+                    switch (method.ordinal()) {
+                        case 0:
+                            return (byte) 1;
+                        case 1:
+                            return null;
+                        case 2:
+                            {
+                                Object[] os = {};
+                                return a(e_4, "", os);
+                            }
+                        case 3:
+                            return new f();
+                        case 4:
+                            return new c((byte) 0);
+                        case 5:
+                            return e_4;
+                        case 6:
+                            {
+                                // Parser is created lazily with double-checked locking.
+                                do_ parser = f_2;
+                                if (parser == null) {
+                                    synchronized (f.class) {
+                                        parser = f_2;
+                                        if (parser == null) {
+                                            parser = new as<>(e_4);
+                                            f_2 = parser;
+                                        }
+                                    }
+                                }
+                                return parser;
+                            }
+                        default:
+                            throw new UnsupportedOperationException();
+                    }
+                }
+
+                public static final class c extends bv.a<f, c> implements dh {
+                    private c() {
+                        super(f.e_4);
+                    }
+
+                    c(byte marker) {
+                        this();
+                    }
+                }
+            }
+
+            /** Callers name only its enums; numbers and names as in the export event of VrProtos. */
+            public static final class d {
+                private d() {}
+
+                public enum c implements ca {
+                    UNKNOWN_OUTCOME(0),
+                    SUCCESS(1),
+                    USER_CANCEL(2),
+                    FAILURE(3),
+                    FAILURE_TO_EXPORT(4),
+                    FAILURE_TO_DOWNLOAD(5);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static c a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_OUTCOME;
+                            case 1:
+                                return SUCCESS;
+                            case 2:
+                                return USER_CANCEL;
+                            case 3:
+                                return FAILURE;
+                            case 4:
+                                return FAILURE_TO_EXPORT;
+                            case 5:
+                                return FAILURE_TO_DOWNLOAD;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    c(int value) {
+                        e = value;
+                    }
+                }
+
+                public enum d_2 implements ca {
+                    UNKNOWN_INTERFACE(0),
+                    WIFI_DIRECT(1),
+                    CAMERA_WIFI(2),
+                    SHARED_WIFI(3),
+                    USB(4),
+                    BLE(5);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static d_2 a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_INTERFACE;
+                            case 1:
+                                return WIFI_DIRECT;
+                            case 2:
+                                return CAMERA_WIFI;
+                            case 3:
+                                return SHARED_WIFI;
+                            case 4:
+                                return USB;
+                            case 5:
+                                return BLE;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    d_2(int value) {
+                        e = value;
+                    }
+                }
+
+                public enum b implements ca {
+                    UNKNOWN_TYPE(0),
+                    VIDEO(1),
+                    PHOTO(2);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static b a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_TYPE;
+                            case 1:
+                                return VIDEO;
+                            case 2:
+                                return PHOTO;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    b(int value) {
+                        e = value;
+                    }
+                }
+            }
+
+            /** Callers name only its enum; numbers and names as in the pairing event of VrProtos. */
+            public static final class e {
+                private e() {}
+
+                public enum b implements ca {
+                    UNKNOWN_PAIRING_OUTCOME(0),
+                    SUCCESS(1),
+                    USER_CANCEL(2),
+                    FAILURE(3);
+
+                    private final int e;
+
+                    @Override
+                    public final int a() {
+                        return e;
+                    }
+
+                    // Looks up the constant for a wire number; null when the number is unknown.
+                    public static b a(int value) {
+                        switch (value) {
+                            case 0:
+                                return UNKNOWN_PAIRING_OUTCOME;
+                            case 1:
+                                return SUCCESS;
+                            case 2:
+                                return USER_CANCEL;
+                            case 3:
+                                return FAILURE;
+                            default:
+                                return null;
+                        }
+                    }
+
+                    // Answers by a(int): the numbers declared above and no others.
+                    public static cc b() {
+                        return value -> a(value) != null;
+                    }
+
+                    b(int value) {
+                        e = value;
+                    }
+                }
+            }
         }
+
+    /** Count buckets; numbers and names as in VrProtos CountBucket. */
+    public enum i implements ca {
+      UNKNOWN_BUCKET(0),
+      ONE(1),
+      TWO(2),
+      THREE(3),
+      FOUR(4),
+      FIVE(5),
+      SIX_TO_TEN(6),
+      ELEVEN_TO_TWENTY(11),
+      TWENTYONE_PLUS(21);
+
+      private final int e;
+
+      @Override
+      public final int a() {
+        return e;
+      }
+
+      // Looks up the constant for a wire number; null when the number is unknown.
+      public static i a(int value) {
+        switch (value) {
+          case 0:
+            return UNKNOWN_BUCKET;
+          case 1:
+            return ONE;
+          case 2:
+            return TWO;
+          case 3:
+            return THREE;
+          case 4:
+            return FOUR;
+          case 5:
+            return FIVE;
+          case 6:
+            return SIX_TO_TEN;
+          case 11:
+            return ELEVEN_TO_TWENTY;
+          case 21:
+            return TWENTYONE_PLUS;
+          default:
+            return null;
+        }
+      }
+
+      // Answers by a(int): the numbers declared above and no others.
+      public static cc b() {
+        return value -> a(value) != null;
+      }
+
+      i(int value) {
+        e = value;
+      }
+    }
+
+    /** Event sources; numbers and names as in VrProtos EventSource. */
+    public enum o implements ca {
+      UNKNOWN_EVENT_SOURCE(0),
+      VR_CORE(1),
+      VR_CORE_LOGGING_SERVICE(2),
+      CARDBOARD_HOME(3),
+      DAYDREAM_HOME(4);
+
+      private final int e;
+
+      @Override
+      public final int a() {
+        return e;
+      }
+
+      // Looks up the constant for a wire number; null when the number is unknown.
+      public static o a(int value) {
+        switch (value) {
+          case 0:
+            return UNKNOWN_EVENT_SOURCE;
+          case 1:
+            return VR_CORE;
+          case 2:
+            return VR_CORE_LOGGING_SERVICE;
+          case 3:
+            return CARDBOARD_HOME;
+          case 4:
+            return DAYDREAM_HOME;
+          default:
+            return null;
+        }
+      }
+
+      // Answers by a(int): the numbers declared above and no others.
+      public static cc b() {
+        return value -> a(value) != null;
+      }
+
+      o(int value) {
+        e = value;
+      }
+    }
+
+    /** Callers name only the enums of b_2. */
+    public static final class b {
+      private b() {}
+
+      public static final class b_2 {
+        private b_2() {}
+
+        /** Numbers and names as in VrProtos ScreenState. */
+        public enum c implements ca {
+          UNKNOWN_SCREEN_STATE(0),
+          ON(1),
+          OFF(2);
+
+          private final int e;
+
+          @Override
+          public final int a() {
+            return e;
+          }
+
+          // Looks up the constant for a wire number; null when the number is unknown.
+          public static c a(int value) {
+            switch (value) {
+              case 0:
+                return UNKNOWN_SCREEN_STATE;
+              case 1:
+                return ON;
+              case 2:
+                return OFF;
+              default:
+                return null;
+            }
+          }
+
+          // Answers by a(int): the numbers declared above and no others.
+          public static cc b() {
+            return value -> a(value) != null;
+          }
+
+          c(int value) {
+            e = value;
+          }
+        }
+
+        /** Numbers and names as in VrProtos IdleReason. */
+        public enum b_3 implements ca {
+          UNKNOWN_IDLE_REASON(0),
+          TRACKING(1),
+          MOTION(2),
+          CONTROLLER(3);
+
+          private final int e;
+
+          @Override
+          public final int a() {
+            return e;
+          }
+
+          // Looks up the constant for a wire number; null when the number is unknown.
+          public static b_3 a(int value) {
+            switch (value) {
+              case 0:
+                return UNKNOWN_IDLE_REASON;
+              case 1:
+                return TRACKING;
+              case 2:
+                return MOTION;
+              case 3:
+                return CONTROLLER;
+              default:
+                return null;
+            }
+          }
+
+          // Answers by a(int): the numbers declared above and no others.
+          public static cc b() {
+            return value -> a(value) != null;
+          }
+
+          b_3(int value) {
+            e = value;
+          }
+        }
+      }
+    }
+
+    /** Callers name only the enums of b (0 to 4) and c (0 to 7); no file gives the constants' names. */
+    public static final class k {
+      private k() {}
+
+      public static final class b {
+        private b() {}
+
+        public enum b_2 implements ca {
+          UNKNOWN_MODE(0),
+          MODE_1(1),
+          MODE_2(2),
+          MODE_3(3),
+          MODE_4(4);
+
+          private final int e;
+
+          @Override
+          public final int a() {
+            return e;
+          }
+
+          // Looks up the constant for a wire number; null when the number is unknown.
+          public static b_2 a(int value) {
+            switch (value) {
+              case 0:
+                return UNKNOWN_MODE;
+              case 1:
+                return MODE_1;
+              case 2:
+                return MODE_2;
+              case 3:
+                return MODE_3;
+              case 4:
+                return MODE_4;
+              default:
+                return null;
+            }
+          }
+
+          // Answers by a(int): the numbers declared above and no others.
+          public static cc b() {
+            return value -> a(value) != null;
+          }
+
+          b_2(int value) {
+            e = value;
+          }
+        }
+      }
+
+      public static final class c {
+        private c() {}
+
+        public enum b implements ca {
+          UNKNOWN_MODE(0),
+          MODE_1(1),
+          MODE_2(2),
+          MODE_3(3),
+          MODE_4(4),
+          MODE_5(5),
+          MODE_6(6),
+          MODE_7(7);
+
+          private final int e;
+
+          @Override
+          public final int a() {
+            return e;
+          }
+
+          // Looks up the constant for a wire number; null when the number is unknown.
+          public static b a(int value) {
+            switch (value) {
+              case 0:
+                return UNKNOWN_MODE;
+              case 1:
+                return MODE_1;
+              case 2:
+                return MODE_2;
+              case 3:
+                return MODE_3;
+              case 4:
+                return MODE_4;
+              case 5:
+                return MODE_5;
+              case 6:
+                return MODE_6;
+              case 7:
+                return MODE_7;
+              default:
+                return null;
+            }
+          }
+
+          // Answers by a(int): the numbers declared above and no others.
+          public static cc b() {
+            return value -> a(value) != null;
+          }
+
+          b(int value) {
+            e = value;
+          }
+        }
+      }
+    }
+
+    /** Callers name only its enum. */
+    public static final class w {
+      private w() {}
+
+      /** Numbers and names as in VrProtos ResultCode. */
+      public enum b implements ca {
+        UNKNOWN(0),
+        OK(1),
+        UNEXPECTED_FORMAT(2),
+        CONNECTION_ERROR(3);
+
+        private final int e;
+
+        @Override
+        public final int a() {
+          return e;
+        }
+
+        // Looks up the constant for a wire number; null when the number is unknown.
+        public static b a(int value) {
+          switch (value) {
+            case 0:
+              return UNKNOWN;
+            case 1:
+              return OK;
+            case 2:
+              return UNEXPECTED_FORMAT;
+            case 3:
+              return CONNECTION_ERROR;
+            default:
+              return null;
+          }
+        }
+
+        // Answers by a(int): the numbers declared above and no others.
+        public static cc b() {
+          return value -> a(value) != null;
+        }
+
+        b(int value) {
+          e = value;
+        }
+      }
+    }
+
+    /** Callers name only its message e. */
+    public static final class s {
+      private s() {}
+
+      public static final class e extends bv<e, e.a_2> implements dh {
+        private static volatile do_<e> f_2;
+        private static final e e_4 = new e();
+
+        static {
+          bv.a(e.class, e_4);
+        }
+
+        private e() {}
+
+        public static do_<e> d() {
+          return e_4.f();
+        }
+
+        @Override
+        protected final Object a(bv.d method, Object arg0, Object arg1) {
+          switch (method.ordinal()) {
+            case 0:
+              return (byte) 1;
+            case 1:
+              return null;
+            case 2:
+              {
+                Object[] os = {};
+                return a(e_4, "", os);
+              }
+            case 3:
+              return new e();
+            case 4:
+              return new a_2((byte) 0);
+            case 5:
+              return e_4;
+            case 6:
+              {
+                // Parser is created lazily with double-checked locking.
+                do_ parser = f_2;
+                if (parser == null) {
+                  synchronized (e.class) {
+                    parser = f_2;
+                    if (parser == null) {
+                      parser = new as<>(e_4);
+                      f_2 = parser;
+                    }
+                  }
+                }
+                return parser;
+              }
+            default:
+              throw new UnsupportedOperationException();
+          }
+        }
+
+        public static final class a_2 extends bv.a<e, a_2> implements dh {
+          private a_2() {
+            super(e.e_4);
+          }
+
+          a_2(byte marker) {
+            this();
+          }
+        }
+      }
+    }
+
+    public static final class q extends bv<q, q.a_2> implements dh {
+      private static volatile do_<q> f_2;
+      private static final q e_4 = new q();
+
+      static {
+        bv.a(q.class, e_4);
+      }
+
+      private q() {}
+
+      public static do_<q> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new q();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (q.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<q, a_2> implements dh {
+        private a_2() {
+          super(q.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class p extends bv<p, p.a_2> implements dh {
+      private static volatile do_<p> f_2;
+      private static final p e_4 = new p();
+
+      static {
+        bv.a(p.class, e_4);
+      }
+
+      private p() {}
+
+      public static do_<p> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new p();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (p.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<p, a_2> implements dh {
+        private a_2() {
+          super(p.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class t extends bv<t, t.a_2> implements dh {
+      private static volatile do_<t> f_2;
+      private static final t e_4 = new t();
+
+      static {
+        bv.a(t.class, e_4);
+      }
+
+      private t() {}
+
+      public static do_<t> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new t();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (t.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<t, a_2> implements dh {
+        private a_2() {
+          super(t.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
   }
 }
