@@ -4846,7 +4846,7 @@ public class Telemetry {
                 }
             }
 
-            @Override  // com.google.vr.sdk.a.fg
+            @Override  // com.google.vr.sdk.audio.fg
             public final fg d() {
                 return copy();
             }
