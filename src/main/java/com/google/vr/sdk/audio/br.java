@@ -2796,5 +2796,509 @@ public class br {
         }
       }
     }
+
+    public static final class x extends bv<x, x.a_2> implements dh {
+      private static volatile do_<x> f_2;
+      private static final x e_4 = new x();
+
+      static {
+        bv.a(x.class, e_4);
+      }
+
+      private x() {}
+
+      public static do_<x> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new x();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (x.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<x, a_2> implements dh {
+        private a_2() {
+          super(x.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class h extends bv<h, h.a_2> implements dh {
+      private static volatile do_<h> f_2;
+      private static final h e_4 = new h();
+
+      static {
+        bv.a(h.class, e_4);
+      }
+
+      private h() {}
+
+      public static do_<h> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new h();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (h.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<h, a_2> implements dh {
+        private a_2() {
+          super(h.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class l extends bv<l, l.b> implements dh {
+      private static volatile do_<l> f_2;
+      private static final l e_4 = new l();
+
+      static {
+        bv.a(l.class, e_4);
+      }
+
+      private l() {}
+
+      public static do_<l> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new l();
+          case 4:
+            return new b((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (l.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class b extends bv.a<l, b> implements dh {
+        private b() {
+          super(l.e_4);
+        }
+
+        b(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class v extends bv<v, v.a_2> implements dh {
+      private static volatile do_<v> f_2;
+      private static final v e_4 = new v();
+
+      static {
+        bv.a(v.class, e_4);
+      }
+
+      private v() {}
+
+      public static do_<v> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new v();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (v.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<v, a_2> implements dh {
+        private a_2() {
+          super(v.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class f extends bv<f, f.a_2> implements dh {
+      private static volatile do_<f> f_2;
+      private static final f e_4 = new f();
+
+      static {
+        bv.a(f.class, e_4);
+      }
+
+      private f() {}
+
+      public static do_<f> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new f();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (f.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<f, a_2> implements dh {
+        private a_2() {
+          super(f.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class r extends bv<r, r.a_2> implements dh {
+      private static volatile do_<r> f_2;
+      private static final r e_4 = new r();
+
+      static {
+        bv.a(r.class, e_4);
+      }
+
+      private r() {}
+
+      public static do_<r> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new r();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (r.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<r, a_2> implements dh {
+        private a_2() {
+          super(r.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class g extends bv<g, g.a_2> implements dh {
+      private static volatile do_<g> f_2;
+      private static final g e_4 = new g();
+
+      static {
+        bv.a(g.class, e_4);
+      }
+
+      private g() {}
+
+      public static do_<g> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new g();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (g.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<g, a_2> implements dh {
+        private a_2() {
+          super(g.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
+
+    public static final class d extends bv<br.a.d, br.a.d.a_2> implements dh {
+      private static volatile do_<br.a.d> f_2;
+      private static final br.a.d e_4 = new br.a.d();
+
+      static {
+        bv.a(br.a.d.class, e_4);
+      }
+
+      private d() {}
+
+      public static do_<br.a.d> d() {
+        return e_4.f();
+      }
+
+      @Override
+      protected final Object a(bv.d method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 0:
+            return (byte) 1;
+          case 1:
+            return null;
+          case 2:
+            {
+              Object[] os = {};
+              return a(e_4, "", os);
+            }
+          case 3:
+            return new br.a.d();
+          case 4:
+            return new a_2((byte) 0);
+          case 5:
+            return e_4;
+          case 6:
+            {
+              // Parser is created lazily with double-checked locking.
+              do_ parser = f_2;
+              if (parser == null) {
+                synchronized (br.a.d.class) {
+                  parser = f_2;
+                  if (parser == null) {
+                    parser = new as<>(e_4);
+                    f_2 = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          default:
+            throw new UnsupportedOperationException();
+        }
+      }
+
+      public static final class a_2 extends bv.a<br.a.d, a_2> implements dh {
+        private a_2() {
+          super(br.a.d.e_4);
+        }
+
+        a_2(byte marker) {
+          this();
+        }
+      }
+    }
   }
 }

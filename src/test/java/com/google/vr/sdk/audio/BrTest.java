@@ -89,6 +89,14 @@ public class BrTest {
     roundTripAndMerge(br.a.q.d());
     roundTripAndMerge(br.a.p.d());
     roundTripAndMerge(br.a.t.d());
+    roundTripAndMerge(br.a.x.d());
+    roundTripAndMerge(br.a.h.d());
+    roundTripAndMerge(br.a.l.d());
+    roundTripAndMerge(br.a.v.d());
+    roundTripAndMerge(br.a.f.d());
+    roundTripAndMerge(br.a.r.d());
+    roundTripAndMerge(br.a.g.d());
+    roundTripAndMerge(br.a.d.d());
   }
 
   private static void agree(ca[] values, cc verifier, IntFunction<ca> lookup) {
