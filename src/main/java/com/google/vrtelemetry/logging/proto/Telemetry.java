@@ -1,5 +1,11 @@
 package com.google.vrtelemetry.logging.proto;
 
+import com.google.analytics.Messages;
+import com.google.analytics.Messages.Envelope.Header;
+import com.google.analytics.Telemetry.Profile.FallbackReport.Transform;
+import com.google.analytics.Telemetry.Profile.ImageLayout.Keyframe;
+import com.google.analytics.Telemetry.Profile.Session.Controller;
+import com.google.analytics.Telemetry.Profile.Settings;
 import com.google.vr.sdk.audio.bg;
 import com.google.vr.sdk.audio.br;
 import com.google.vr.sdk.audio.fd;
@@ -108,7 +114,7 @@ public class Telemetry {
       }
 
       if (this.header != null) {
-         copied.header = this.header.copy();
+         copied.header = this.header.cloneMessage();
       }
 
       if (this.keyframe != null) {
@@ -218,7 +224,7 @@ public class Telemetry {
       }
 
       if (this.header2 != null) {
-         copied.header2 = this.header2.copy();
+         copied.header2 = this.header2.cloneMessage();
       }
 
       if (this.config != null) {
@@ -882,5 +888,57 @@ public class Telemetry {
    public final Object clone() {
       return this.copy();
    }
+  }
+
+  // Messages with no known fields: fg reads, keeps and writes back every field they hold.
+  public static final class Color extends fg {
+    public final Color copy() {
+      return (Color) e();
+    }
+  }
+  public static final class Vector extends fg {
+    public final Vector copy() {
+      return (Vector) e();
+    }
+  }
+  public static final class Event extends fg {
+    public final Event copy() {
+      return (Event) e();
+    }
+  }
+  public static final class Pose extends fg {
+    public final Pose copy() {
+      return (Pose) e();
+    }
+  }
+  public static final class AudioConfig extends fg {
+    public final AudioConfig copy() {
+      return (AudioConfig) e();
+    }
+  }
+  public static final class Texture extends fg {
+    public final Texture copy() {
+      return (Texture) e();
+    }
+  }
+  public static final class Device extends fg {
+    public final Device copy() {
+      return (Device) e();
+    }
+  }
+  public static final class Config2 extends fg {
+    public final Config2 copy() {
+      return (Config2) e();
+    }
+  }
+  public static final class Config extends fg {
+    public final Config copy() {
+      return (Config) e();
+    }
+  }
+  public static final class Extras extends fg {
+    public final Extras copy() {
+      return (Extras) e();
+    }
   }
 }
