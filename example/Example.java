@@ -1,11 +1,13 @@
 import com.google.analytics.Messages;
 import com.google.vr.sdk.audio.fd;
 import com.google.vr.sdk.audio.VrProtos;
+import com.google.vr.sdk.audio.br;
 import com.google.vr.sdk.audio.fm;
 import com.google.vr.sdk.config.SdkConfig;
 import com.google.vr.sdk.config.geometry.ControllerMessages;
 import com.google.vr.sdk.config.geometry.GeometryProtos;
 import com.google.vr.sdk.config.geometry.ViewProtos;
+import com.google.vrtelemetry.logging.proto.Telemetry;
 import java.util.Arrays;
 
 /** Writes messages of the library to bytes and reads them back. Run as the README says. */
@@ -54,5 +56,21 @@ public class Example {
     System.out.println(
         "ControllerState read back, written again the same: "
             + Arrays.equals(stateBytes, fm.a(stateBack)));
+  
+    // A nano Profile holding a nano Header, a lite message and an enum.
+    Telemetry.Profile profile = new Telemetry.Profile();
+    profile.label = "hello";
+    profile.header = new Messages.Envelope.Header();
+    profile.header.key = "k";
+    profile.eventType = br.a.i.a(21);
+    profile.rotation = br.a.x.d().a(new fd(new byte[] {8, 1}));
+    byte[] profileBytes = fm.a(profile);
+    Telemetry.Profile profileBack = Telemetry.Profile.parseFrom(profileBytes);
+    System.out.println("Profile wrote " + Arrays.toString(profileBytes));
+    System.out.println(
+        "Profile read back: label=" + profileBack.label
+            + " header key=" + profileBack.header.key
+            + " event type=" + profileBack.eventType
+            + " written again the same: " + Arrays.equals(profileBytes, fm.a(profileBack)));
   }
 }
