@@ -138,7 +138,7 @@ public final class fd {
   }
 
   /** A copy of {@code length} bytes from position {@code start} (as i() counts). */
-  public byte[] getData(int start, int length) {
+  byte[] getData(int start, int length) {
     byte[] data = new byte[length];
     System.arraycopy(buffer, bufferStart + start, data, 0, length);
     return data;
@@ -148,7 +148,7 @@ public final class fd {
    * Skips the value of the field whose tag was just read. Returns false for a tag that ends a
    * group.
    */
-  public boolean skipField(int tag) {
+  boolean skipField(int tag) {
     switch (tag & 7) {
       case 0:
         readRawVarint64();
