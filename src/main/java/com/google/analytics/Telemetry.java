@@ -742,7 +742,7 @@ public class Telemetry {
 
           if ((idleReason != null) && (idleReason.length > 0))
           {
-            mcp.idleReason = idleReason;
+            mcp.idleReason = idleReason.clone();
           }
           return mcp;
         }
