@@ -49,7 +49,7 @@ public final class fe {
   /** Writes a nano message field. */
   public void a(int fieldNumber, fm value) throws bg.c {
     writeTag(fieldNumber, 2);
-    writeRawVarint32(value.getSerializedSize());
+    writeRawVarint32(value.cachedSize());
     value.a(this);
   }
 

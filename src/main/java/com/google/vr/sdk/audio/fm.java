@@ -23,6 +23,12 @@ public abstract class fm {
     return size;
   }
 
+  /** The size that {@link #getSerializedSize()} last cached; computed only if none is. */
+  final int cachedSize() {
+    int size = I;
+    return size < 0 ? getSerializedSize() : size;
+  }
+
   /** Reads the bytes of one whole message into {@code message} and returns it. */
   public static final <T extends fm> T a(T message, byte[] data) {
     fd input = new fd(data, 0, data.length);
