@@ -750,7 +750,7 @@ public class Telemetry {
         @Override
         public final void a(fe output) throws bg.c, ff
         {
-          if (eventTypes != null && eventTypes != null)
+          if (eventTypes != null)
           {
             output.a(1, eventTypes.a());
           }
@@ -774,7 +774,7 @@ public class Telemetry {
         {
           int size = super.c();
 
-          if (eventTypes != null && eventTypes != null)
+          if (eventTypes != null)
           {
             size += fe.b(1, eventTypes.a());
           }
@@ -2339,7 +2339,7 @@ public class Telemetry {
           if (this.slot != null) {
             size += fe.b(11, this.slot.intValue());
           }
-          if (this.type != null && this.type != null) {
+          if (this.type != null) {
             size += fe.b(12, this.type.a());
           }
           if (this.minValue != null) {
@@ -2399,7 +2399,7 @@ public class Telemetry {
           if (this.slot != null) {
             output.a(11, this.slot.intValue());
           }
-          if (this.type != null && this.type != null) {
+          if (this.type != null) {
             output.a(12, this.type.a());
           }
           if (this.minValue != null) {
@@ -2584,7 +2584,7 @@ public class Telemetry {
               this.visible.booleanValue();
               size += fe.b(2) + 1;
             }
-            if (this.kind != null && this.kind != null) {
+            if (this.kind != null) {
               size += fe.b(1, this.kind.a());
             }
             return size;
@@ -2594,7 +2594,7 @@ public class Telemetry {
           public void a(fe output) throws bg.c, ff {
             // Field 1 (kind) is written before field 2 (visible), although c() adds them in the
             // opposite order.
-            if (this.kind != null && this.kind != null) {
+            if (this.kind != null) {
               output.a(1, this.kind.a());
             }
             if (this.visible != null) {
@@ -2708,7 +2708,7 @@ public class Telemetry {
           if (this.label != null) {
             size += fe.b(3, this.label);
           }
-          if (this.kind != null && this.kind != null) {
+          if (this.kind != null) {
             size += fe.b(1, this.kind.a());
           }
           if (this.origin != null) {
@@ -2730,7 +2730,7 @@ public class Telemetry {
         public void a(fe output) throws bg.c, ff {
           // Written in field number order 1 to 6, which differs from the order of the checks in
           // c().
-          if (this.kind != null && this.kind != null) {
+          if (this.kind != null) {
             output.a(1, this.kind.a());
           }
           if (this.timestamp != null) {
@@ -2862,7 +2862,7 @@ public class Telemetry {
         @Override
         protected int c() {
           int size = super.c();
-          if (this.mode != null && this.mode != null) {
+          if (this.mode != null) {
             size += fe.b(1, this.mode.a());
           }
           return size;
@@ -2870,7 +2870,7 @@ public class Telemetry {
 
         @Override
         public void a(fe output) throws bg.c, ff {
-          if (this.mode != null && this.mode != null) {
+          if (this.mode != null) {
             output.a(1, this.mode.a());
           }
           super.a(output);
@@ -2992,7 +2992,7 @@ public class Telemetry {
         if (this.errorCode != null) {
           size += fe.b(1, this.errorCode.intValue());
         }
-        if (this.mode != null && this.mode != null) {
+        if (this.mode != null) {
           size += fe.b(2, this.mode.a());
         }
         if (this.origin != null) {
@@ -3038,7 +3038,7 @@ public class Telemetry {
         if (this.errorCode != null) {
           output.a(1, this.errorCode.intValue());
         }
-        if (this.mode != null && this.mode != null) {
+        if (this.mode != null) {
           output.a(2, this.mode.a());
         }
         if (this.origin != null) {
@@ -5662,7 +5662,7 @@ public class Telemetry {
 
             @Override
             public final void a(fe output) throws bg.c, ff {
-                if(this.status != null && this.status != null) {
+                if(this.status != null) {
                     output.a(1, this.status.a());
                 }
 
@@ -5676,7 +5676,7 @@ public class Telemetry {
             @Override
             protected final int c() {
                 int size = super.c();
-                if(this.status != null && this.status != null) {
+                if(this.status != null) {
                     size += fe.b(1, this.status.a());
                 }
 
@@ -6605,7 +6605,7 @@ public class Telemetry {
          */
         @Override
         public void a(fe output) throws bg.c, ff {
-          if (this.mode != null && this.mode != null) {
+          if (this.mode != null) {
             output.a(1, this.mode.a());
           }
           if (this.scale != null) {
@@ -6636,7 +6636,7 @@ public class Telemetry {
         @Override
         protected int c() {
           int size = super.c();
-          if (this.mode != null && this.mode != null) {
+          if (this.mode != null) {
             size += fe.b(1, this.mode.a());
           }
           if (this.scale != null) {
@@ -6925,7 +6925,7 @@ public class Telemetry {
 
         @Override
         public void a(fe output) throws bg.c, ff {
-          if (this.mode != null && this.mode != null) {
+          if (this.mode != null) {
             output.a(1, this.mode.a());
           }
           if (this.enabled != null) {
@@ -6940,7 +6940,7 @@ public class Telemetry {
         @Override
         protected int c() {
           int size = super.c();
-          if (this.mode != null && this.mode != null) {
+          if (this.mode != null) {
             size += fe.b(1, this.mode.a());
           }
           if (this.enabled != null) {
@@ -8126,7 +8126,7 @@ public class Telemetry {
 
                 @Override
                 public final void a(fe out) throws bg.c, ff {
-                    if (this.kind != null && this.kind != null) {
+                    if (this.kind != null) {
                         out.a(1, this.kind.a());
                     }
                     if (this.elapsedTime != null) {
@@ -8138,7 +8138,7 @@ public class Telemetry {
                 @Override
                 protected final int c() {
                     int size = super.c();
-                    if (this.kind != null && this.kind != null) {
+                    if (this.kind != null) {
                         size += fe.b(1, this.kind.a());
                     }
                     return this.elapsedTime != null ? size + fe.b(2, this.elapsedTime.longValue()) : size;

@@ -515,12 +515,12 @@ public class a {
         @Override
         public final void a(fe output)
             throws bg.c, ff {
-          if (a_5 != null && a_5 != null) {
+          if (a_5 != null) {
             // The enum is written as the number from a(), the same number the parser turns back
             // into a value with br.a.n.g.b.a(number).
             output.a(1, a_5.a());
           }
-          if (b_4 != null && b_4 != null) {
+          if (b_4 != null) {
             output.a(2, b_4.a());
           }
           if (c != null) {
@@ -534,10 +534,10 @@ public class a {
           // This must add exactly the fields a(fe) writes, under the same null checks. If the two
           // disagree, the computed length no longer matches the bytes written.
           int size = super.c();
-          if (a_5 != null && a_5 != null) {
+          if (a_5 != null) {
             size += fe.b(1, a_5.a());
           }
-          if (b_4 != null && b_4 != null) {
+          if (b_4 != null) {
             size += fe.b(2, b_4.a());
           }
           if (c != null) {
@@ -854,7 +854,7 @@ public class a {
         @Override
         public final void a(fe output)
             throws bg.c, ff {
-          if (a_5 != null && a_5 != null) {
+          if (a_5 != null) {
             output.a(1, a_5.a());
           }
           if (b != null) {
@@ -869,7 +869,7 @@ public class a {
         @Override
         protected final int c() {
           int size = super.c();
-          if (a_5 != null && a_5 != null) {
+          if (a_5 != null) {
             size += fe.b(1, a_5.a());
           }
           if (b != null) {
@@ -991,7 +991,7 @@ public class a {
         @Override
         public final void a(fe output)
             throws bg.c, ff {
-          if (a_5 != null && a_5 != null) {
+          if (a_5 != null) {
             output.a(1, a_5.a());
           }
           if (b_4 != null) {
@@ -1006,7 +1006,7 @@ public class a {
         @Override
         protected final int c() {
           int size = super.c();
-          if (a_5 != null && a_5 != null) {
+          if (a_5 != null) {
             size += fe.b(1, a_5.a());
           }
           if (b_4 != null) {
@@ -1520,10 +1520,10 @@ public class a {
 
                 @Override
                 public final void a(fe output) throws bg.c, ff {
-                    if (a_5 != null && a_5 != null) {
+                    if (a_5 != null) {
                         output.a(1, a_5.a());
                     }
-                    if (b_4 != null && b_4 != null) {
+                    if (b_4 != null) {
                         output.a(2, b_4.a());
                     }
                     if (c_3 != null) {
@@ -1532,7 +1532,7 @@ public class a {
                     if (d_3 != null) {
                         output.a(4, d_3.longValue());
                     }
-                    if (e_3 != null && e_3 != null) {
+                    if (e_3 != null) {
                         output.a(5, e_3.a());
                     }
                     if (f != null) {
@@ -1541,7 +1541,7 @@ public class a {
                     if (g_2 != null) {
                         output.a(7, g_2.intValue());
                     }
-                    if (h != null && h != null) {
+                    if (h != null) {
                         output.a(8, h.a());
                     }
                     // Inherited state is written last, after the known fields in ascending field
@@ -1557,10 +1557,10 @@ public class a {
                 @Override
                 protected final int c() {
                     int size = super.c();
-                    if (a_5 != null && a_5 != null) {
+                    if (a_5 != null) {
                         size += fe.b(1, a_5.a());
                     }
-                    if (b_4 != null && b_4 != null) {
+                    if (b_4 != null) {
                         size += fe.b(2, b_4.a());
                     }
                     if (c_3 != null) {
@@ -1569,7 +1569,7 @@ public class a {
                     if (d_3 != null) {
                         size += fe.b(4, d_3.longValue());
                     }
-                    if (e_3 != null && e_3 != null) {
+                    if (e_3 != null) {
                         size += fe.b(5, e_3.a());
                     }
                     if (f != null) {
@@ -1580,7 +1580,7 @@ public class a {
                     }
                     // Field 8 is counted last, mirroring its place at the end of the written
                     // fields before the inherited state.
-                    return h != null && h != null ? size + fe.b(8, h.a()) : size;
+                    return h != null ? size + fe.b(8, h.a()) : size;
                 }
 
                 public final m a(fd input) {
@@ -1786,10 +1786,10 @@ public class a {
 
                 @Override
                 public final void a(fe output) throws bg.c, ff {
-                    if (a_5 != null && a_5 != null) {
+                    if (a_5 != null) {
                         output.a(1, a_5.a());
                     }
-                    if (b_4 != null && b_4 != null) {
+                    if (b_4 != null) {
                         output.a(2, b_4.a());
                     }
                     if (c_3 != null) {
@@ -1798,7 +1798,7 @@ public class a {
                     if (d_3 != null) {
                         output.a(4, d_3.longValue());
                     }
-                    if (e != null && e != null) {
+                    if (e != null) {
                         output.a(5, e.a());
                     }
                     if (f != null) {
@@ -1815,10 +1815,10 @@ public class a {
                 @Override
                 protected final int c() {
                     int size = super.c();
-                    if (a_5 != null && a_5 != null) {
+                    if (a_5 != null) {
                         size += fe.b(1, a_5.a());
                     }
-                    if (b_4 != null && b_4 != null) {
+                    if (b_4 != null) {
                         size += fe.b(2, b_4.a());
                     }
                     if (c_3 != null) {
@@ -1827,7 +1827,7 @@ public class a {
                     if (d_3 != null) {
                         size += fe.b(4, d_3.longValue());
                     }
-                    if (e != null && e != null) {
+                    if (e != null) {
                         size += fe.b(5, e.a());
                     }
                     if (f != null) {
@@ -1988,7 +1988,7 @@ public class a {
 
                 @Override
                 public final void a(fe output) throws bg.c, ff {
-                    if (a_5 != null && a_5 != null) {
+                    if (a_5 != null) {
                         output.a(1, a_5.a());
                     }
                     if (b_4 != null) {
@@ -2003,7 +2003,7 @@ public class a {
                 @Override
                 protected final int c() {
                     int size = super.c();
-                    if (a_5 != null && a_5 != null) {
+                    if (a_5 != null) {
                         size += fe.b(1, a_5.a());
                     }
                     if (b_4 != null) {

@@ -279,7 +279,7 @@ public class Telemetry {
          stream.a(7, this.label);
       }
 
-      if (this.eventType != null && this.eventType != null) {
+      if (this.eventType != null) {
          // The enum is written as the number returned by a().
          stream.a(8, this.eventType.a());
       }
@@ -368,7 +368,7 @@ public class Telemetry {
          stream.a(29, this.header2);
       }
 
-      if (this.header2Value != null && this.header2Value != null) {
+      if (this.header2Value != null) {
          stream.a(30, this.header2Value.a());
       }
 
@@ -423,7 +423,7 @@ public class Telemetry {
          serializedSize += fe.b(7, this.label);
       }
 
-      if (this.eventType != null && this.eventType != null) {
+      if (this.eventType != null) {
          serializedSize += fe.b(8, this.eventType.a());
       }
 
@@ -513,7 +513,7 @@ public class Telemetry {
          serializedSize += fe.b(29, this.header2);
       }
 
-      if (this.header2Value != null && this.header2Value != null) {
+      if (this.header2Value != null) {
          serializedSize += fe.b(30, this.header2Value.a());
       }
 
