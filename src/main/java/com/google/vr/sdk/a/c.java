@@ -5,7 +5,7 @@ import com.google.vr.sdk.audio.cc;
 
 /** The verifier of {@link br.a.m.b}: the numbers that {@code a(int)} knows. */
 public final class c implements cc {
-  public static final cc a_5 = new c();
+  public static final cc INSTANCE = new c();
 
   @Override
   public boolean isInRange(int number) {

@@ -5,7 +5,7 @@ import com.google.vr.sdk.audio.cc;
 
 /** The verifier of {@link br.a.n.c.a_2}: the numbers that {@code a(int)} knows. */
 public final class e implements cc {
-  public static final cc a_5 = new e();
+  public static final cc INSTANCE = new e();
 
   @Override
   public boolean isInRange(int number) {

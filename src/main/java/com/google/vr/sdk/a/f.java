@@ -5,7 +5,7 @@ import com.google.vr.sdk.audio.cc;
 
 /** The verifier of {@link br.a.n.c.c_2}: the numbers that {@code a(int)} knows. */
 public final class f implements cc {
-  public static final cc a_5 = new f();
+  public static final cc INSTANCE = new f();
 
   @Override
   public boolean isInRange(int number) {

@@ -5,7 +5,7 @@ import com.google.vr.sdk.audio.cc;
 
 /** The verifier of {@link br.a.n.c.d}: the numbers that {@code a(int)} knows. */
 public final class g implements cc {
-  public static final cc a_5 = new g();
+  public static final cc INSTANCE = new g();
 
   @Override
   public boolean isInRange(int number) {

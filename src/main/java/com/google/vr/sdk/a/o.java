@@ -5,7 +5,7 @@ import com.google.vr.sdk.audio.cc;
 
 /** The verifier of {@link br.a.n.g.c}: the numbers that {@code a(int)} knows. */
 public final class o implements cc {
-  public static final cc a_5 = new o();
+  public static final cc INSTANCE = new o();
 
   @Override
   public boolean isInRange(int number) {

@@ -5,7 +5,7 @@ import com.google.vr.sdk.audio.cc;
 
 /** The verifier of {@link br.a.n.g.d}: the numbers that {@code a(int)} knows. */
 public final class p implements cc {
-  public static final cc a_5 = new p();
+  public static final cc INSTANCE = new p();
 
   @Override
   public boolean isInRange(int number) {

@@ -5,7 +5,7 @@ import com.google.vr.sdk.audio.cc;
 
 /** The verifier of {@link br.a.n.g.e}: the numbers that {@code a(int)} knows. */
 public final class r implements cc {
-  public static final cc a_5 = new r();
+  public static final cc INSTANCE = new r();
 
   @Override
   public boolean isInRange(int number) {

@@ -5,7 +5,7 @@ import com.google.vr.sdk.audio.cc;
 
 /** The verifier of {@link br.a.n.h.b}: the numbers that {@code a(int)} knows. */
 public final class s implements cc {
-  public static final cc a_5 = new s();
+  public static final cc INSTANCE = new s();
 
   @Override
   public boolean isInRange(int number) {

@@ -5,7 +5,7 @@ import com.google.vr.sdk.audio.cc;
 
 /** The verifier of {@link br.a.n.i.b}: the numbers that {@code a(int)} knows. */
 public final class u implements cc {
-  public static final cc a_5 = new u();
+  public static final cc INSTANCE = new u();
 
   @Override
   public boolean isInRange(int number) {

@@ -1,4 +1,4 @@
 package com.google.vr.sdk.audio;
 
-/** The lookup of a lite enum's constants. */
+/** The value map of a lite enum; it declares no methods. */
 public interface EnumLiteMap<E extends ca> {}

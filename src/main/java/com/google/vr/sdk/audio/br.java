@@ -263,15 +263,10 @@ public class br {
           TEXTURE_FIFE_WEBP(10),
           ;
 
-          private final int l;
-
-          static {
-            a_2[] allValues = {UNKNOWN, PAGE, TEXT, SOUND_WAV, SOUND_OGG, TEXTURE_PNG, TEXTURE_JPEG,
-                TEXTURE_WEBP, TEXTURE_FIFE_PNG, TEXTURE_FIFE_JPEG, TEXTURE_FIFE_WEBP};
-          }
+          private final int value;
 
           a_2(int value) {
-            l = value;
+            this.value = value;
           }
 
           // Returns the constant with the given number, or null if there is none.
@@ -305,12 +300,12 @@ public class br {
           }
 
           public static cc b() {
-            return aa.a_5;
+            return aa.INSTANCE;
           }
 
           @java.lang.Override
           public final int a() {
-            return l;
+            return value;
           }
         }
       }
@@ -369,33 +364,10 @@ public class br {
         EXPEDITIONS_TOUR_RECENT_BUTTON(3014),
         ;
 
-        private final int W;
-
-        static {
-          u.c[] allValues = {UNKNOWN, BACK_BUTTON, LAUNCHER_MAIN, LAUNCHER_DISCOVERY_WINDOW,
-              LAUNCHER_RECENT_APP_CARD, LAUNCHER_SETTINGS_BUTTON, LAUNCHER_LIBRARY_BUTTON,
-              LAUNCHER_PLAY_STORE_BUTTON, LAUNCHER_CAST_BUTTON, LAUNCHER_LIBRARY,
-              LAUNCHER_LIBRARY_APP_CARD, PLAY_STORE_MAIN, PLAY_STORE_MAIN_FEATURED_CAROUSEL_CARD,
-              PLAY_STORE_MAIN_FEATURED_ACTIVE_CARD, PLAY_STORE_MAIN_COLLECTION,
-              PLAY_STORE_MAIN_COLLECTION_TITLE_CARD, PLAY_STORE_MAIN_COLLECTION_APP_CARD,
-              PLAY_STORE_MAIN_FEATURED_COLLECTION, PLAY_STORE_COLLECTION_PAGE,
-              PLAY_STORE_COLLECTION_APP_CARD, PLAY_STORE_DETAILS, PLAY_STORE_DETAILS_PANO,
-              PLAY_STORE_DETAILS_MORE_DETAILS_BUTTON, PLAY_STORE_DETAILS_OPEN_BUTTON,
-              PLAY_STORE_DETAILS_INSTALL_BUTTON, PLAY_STORE_DETAILS_BUY_BUTTON,
-              PLAY_STORE_DETAILS_UPDATE_BUTTON, PLAY_STORE_DETAILS_NO_DAYDREAM, PLAY_STORE_MORE_DETAILS,
-              PLAY_STORE_TOS_DIALOG, PLAY_STORE_TOS_DIALOG_EXIT_VR_BUTTON, PLAY_STORE_NETWORK_ERROR,
-              PLAY_STORE_NETWORK_ERROR_RETRY_BUTTON, EXPEDITIONS_SCENE_BACK_BUTTON,
-              EXPEDITIONS_TOUR_COVER, EXPEDITIONS_TOUR_CATEGORY, EXPEDITIONS_SIGHT_ITEM,
-              EXPEDITIONS_SCENE_CONTROL_NEXT_SCENE, EXPEDITIONS_SCENE_CONTROL_PREV_SCENE,
-              EXPEDITIONS_SCENE_CONTROL_NEXT_SIGHT, EXPEDITIONS_SCENE_CONTROL_PREV_SIGHT,
-              EXPEDITIONS_SCENE_CONTROL_GOTO_MENU, EXPEDITIONS_SCENE_CONTROL_TOGGLE_INFO,
-              EXPEDITIONS_SCENE_CONTROL_TOGGLE_NARRATION, EXPEDITIONS_SCENE_CONTROL_TOGGLE_AMBIENT_AUDIO,
-              EXPEDITIONS_TOUR_FEATURED_BUTTON, EXPEDITIONS_TOUR_CATEGORY_BUTTON,
-              EXPEDITIONS_TOUR_RECENT_BUTTON};
-        }
+        private final int value;
 
         c(int value) {
-          W = value;
+          this.value = value;
         }
 
         // Returns the constant with the given number, or null if there is none.
@@ -512,12 +484,12 @@ public class br {
         }
 
         public static cc b() {
-          return ab.a_5;
+          return ab.INSTANCE;
         }
 
         @java.lang.Override
         public final int a() {
-          return W;
+          return value;
         }
       }
     }
@@ -660,37 +632,10 @@ public class br {
                 RECORDING_INVALID_PATH(524),
                 RECORD_ERROR_QUOTA(525);
 
-                private final int aB;
-
-                static {
-                    e_2[] values = {UNKNOWN_ERROR, BAD_STATE, ERROR_2, ERROR_3, ERROR_4, ERROR_5, ERROR_6, ERROR_7,
-                            ERROR_8, CONTROLLER_BATTERY_TOO_LOW, CONTROLLER_BLUETOOTH_ERROR, CONTROLLER_BLUETOOTH_OFF,
-                            CONTROLLER_BOND_FAILED, CONTROLLER_CONNECTION_FAILURE, CONTROLLER_HANDSHAKE_FAILURE,
-                            CONTROLLER_INSUFFICIENT_PERMS, CONTROLLER_LOST_CONNECTION, CONTROLLER_MISMATCH,
-                            CONTROLLER_NOT_FOUND, CONTROLLER_PROTOCOL_FAILURE, CONTROLLER_TIMEOUT,
-                            CONTROLLER_FIRMWARE_ERROR, CONTROLLER_INVALID_MANUFACTURER, CONTROLLER_OTA_SERVICE_ERROR,
-                            CONTROLLER_BLUETOOTH_SCAN_FAILURE, CONTROLLER_CREATE_BOND_FAILURE, CONTROLLER_NOT_BONDED,
-                            CONTROLLER_UNSUPPORTED, CONTROLLER_INFO_READ_ERROR, CONTROLLER_GATT_DISCOVERY_FAILED,
-                            CONTROLLER_GATT_SERVICE_NOT_FOUND, CONTROLLER_GATT_CHARACTERISTIC_NOT_FOUND,
-                            CONTROLLER_GATT_NOTIFY_FAILED, CONTROLLER_BATTERY_READ_FAILED, CONTROLLER_STUCK,
-                            CONTROLLER_UNSTUCK, CONTROLLER_LAG, CONTROLLER_CONNECT_AFTER_LOST_CONNECTION,
-                            DAYDREAM_TRACKING_ACQUISITION_FAILED, DAYDREAM_TRACKING_TRANSITIONAL_FAILED,
-                            DAYDREAM_TRACKING_HANDOFF_FAILED, DON_BAD_POSE, DON_BLUETOOTH_OFF, DON_CANCELLED,
-                            DON_DAYDREAM_APP_INSTALLING, DON_DAYDREAM_APP_NOT_PRESENT, DON_DAYDREAM_APP_OUT_OF_DATE,
-                            DON_DAYDREAM_SETUP_NOT_COMPLETE, DON_DEVICE_INCOMPATIBLE, DON_HEADSET_INCOMPATIBLE,
-                            DON_LOCATION_OFF, DON_MISSING_PERMISSION, DON_NFC_OFF, DON_VRCORE_OUT_OF_DATE,
-                            DON_VR_KEYBOARD_NOT_PRESENT, DON_APP_INCOMPATIBLE, DON_SYSTEM_UPDATE_REQUESTED,
-                            DON_INVALID_RESOLUTION, EMPTY_PLAYLOAD, INVALID_PLAYLOAD, LAUNCH_FAILURE, NO_ZEN_RULE,
-                            INVALID_READ, DISALLOWED_WRITE, CAPTURE_CAST_FAILED, CAPTURE_CAST_SESSION_INTERRUPTED,
-                            CAPTURE_CAST_SESSION_INTERRUPTED_DOFF, RECORDING_EXCEPTIONAL_ERROR,
-                            RECORDING_CHORDING_DISABLED, RECORDING_INVALID_TOKEN, RECORDING_ADB_DISABLED,
-                            RECORDING_FS_PERMISSION_MISSING, RECORDING_BLACKLISTED, SCREENSHOT_CANCELLED,
-                            VIDEO_START_FAILURE, VIDEO_STOP_FAILURE, VIDEO_TIMEOUT, RECORDING_INVALID_PATH,
-                            RECORD_ERROR_QUOTA};
-                }
+                private final int value;
 
                 e_2(int number) {
-                    this.aB = number;
+                    this.value = number;
                 }
 
                 // Looks up the constant for a wire number; null when the number is unknown.
@@ -885,16 +830,16 @@ public class br {
                 }
 
                 public static cc b() {
-                    return am.a_5;
+                    return am.INSTANCE;
                 }
 
                 @Override
                 public final int a() {
-                    return aB;
+                    return value;
                 }
             }
 
-            /** Callers name only its enum (0 to 2); no file gives the constants' names. */
+            /** Holds one enum, numbered 0 to 2. */
             public static final class c {
                 private c() {}
 
@@ -903,11 +848,11 @@ public class br {
                     TYPE_1(1),
                     TYPE_2(2);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     // Looks up the constant for a wire number; null when the number is unknown.
@@ -930,12 +875,12 @@ public class br {
                     }
 
                     c_2(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
             }
 
-            /** Callers name only its enums (0 to 3, and b.b_2 0 to 7); no file gives the constants' names. */
+            /** Holds enums numbered 0 to 3 and, in b.b_2, 0 to 7. */
             public static final class d {
                 private d() {}
 
@@ -945,11 +890,11 @@ public class br {
                     KIND_2(2),
                     KIND_3(3);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     // Looks up the constant for a wire number; null when the number is unknown.
@@ -974,7 +919,7 @@ public class br {
                     }
 
                     c(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
 
@@ -991,11 +936,11 @@ public class br {
                         KIND_6(6),
                         KIND_7(7);
 
-                        private final int e;
+                        private final int value;
 
                         @Override
                         public final int a() {
-                            return e;
+                            return value;
                         }
 
                         // Looks up the constant for a wire number; null when the number is unknown.
@@ -1028,13 +973,13 @@ public class br {
                         }
 
                         b_2(int value) {
-                            e = value;
+                            this.value = value;
                         }
                     }
                 }
             }
 
-            /** Callers name only its enum (0 to 2); no file gives the constants' names. */
+            /** Holds one enum, numbered 0 to 2. */
             public static final class f {
                 private f() {}
 
@@ -1043,11 +988,11 @@ public class br {
                     MODE_1(1),
                     MODE_2(2);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     // Looks up the constant for a wire number; null when the number is unknown.
@@ -1070,7 +1015,7 @@ public class br {
                     }
 
                     b(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
             }
@@ -1087,11 +1032,11 @@ public class br {
                 BIND_CONDITION_PROVIDER_SERVICE(7),
                 ACCESS_NOTIFICATION_POLICY(8);
 
-                private final int e;
+                private final int value;
 
                 @Override
                 public final int a() {
-                    return e;
+                    return value;
                 }
 
                 // Looks up the constant for a wire number; null when the number is unknown.
@@ -1126,7 +1071,7 @@ public class br {
                 }
 
                 g(int value) {
-                    e = value;
+                    this.value = value;
                 }
             }
         }
@@ -1203,15 +1148,11 @@ public class br {
                 FULLSCREEN_MONO(2),
                 FULLSCREEN_VR(3);
 
-                private final int e;
-
-                static {
-                    m.b[] values = {UNKNOWN_MODE, EMBEDDED, FULLSCREEN_MONO, FULLSCREEN_VR};
-                }
+                private final int value;
 
                 @Override
                 public final int a() {
-                    return e;
+                    return value;
                 }
 
                 // Looks up the constant for a wire number; null when the number is unknown.
@@ -1231,11 +1172,11 @@ public class br {
                 }
 
                 public static cc b() {
-                    return com.google.vr.sdk.a.c.a_5;
+                    return com.google.vr.sdk.a.c.INSTANCE;
                 }
 
                 b(int number) {
-                    e = number;
+                    value = number;
                 }
             }
         }
@@ -1362,11 +1303,11 @@ public class br {
                     EXPORT_MEDIA_RENDER_ENCODE_FAILED(2),
                     EXPORT_MEDIA_SAVE_FAILED(3);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     public static c_2 a(int value) {
@@ -1385,11 +1326,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.f.a_5;
+                        return com.google.vr.sdk.a.f.INSTANCE;
                     }
 
                     c_2(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
 
@@ -1399,11 +1340,11 @@ public class br {
                     EXPORT_MEDIA_ACTION_SAVE(2),
                     EXPORT_MEDIA_ACTION_SHARE(3);
 
-                    private final int e_3;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e_3;
+                        return value;
                     }
 
                     public static a_2 a(int value) {
@@ -1422,11 +1363,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.e.a_5;
+                        return com.google.vr.sdk.a.e.INSTANCE;
                     }
 
                     a_2(int value) {
-                        this.e_3 = value;
+                        this.value = value;
                     }
                 }
 
@@ -1435,11 +1376,11 @@ public class br {
                     EXPORT_MEDIA_TYPE_2D_PHOTO(1),
                     EXPORT_MEDIA_TYPE_WIGGLEGRAM(2);
 
-                    private final int d;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return d;
+                        return value;
                     }
 
                     public static n.c.d a(int value) {
@@ -1456,11 +1397,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.g.a_5;
+                        return com.google.vr.sdk.a.g.INSTANCE;
                     }
 
                     d(int value) {
-                        d = value;
+                        this.value = value;
                     }
                 }
             }
@@ -1530,11 +1471,11 @@ public class br {
                     STATUS_COMPLETE(1),
                     STATUS_ERROR(2);
 
-                    private final int d;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return d;
+                        return value;
                     }
 
                     public static i.b a(int value) {
@@ -1551,11 +1492,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.u.a_5;
+                        return com.google.vr.sdk.a.u.INSTANCE;
                     }
 
                     b(int value) {
-                        d = value;
+                        this.value = value;
                     }
                 }
             }
@@ -1629,11 +1570,11 @@ public class br {
                     MANAGED_CONNECTION_ATTEMPT_TYPE(1),
                     MANUAL_CONNECTION_ATTEMPT_TYPE(2);
 
-                    private final int d;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return d;
+                        return value;
                     }
 
                     public static h.b a(int value) {
@@ -1650,11 +1591,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.s.a_5;
+                        return com.google.vr.sdk.a.s.INSTANCE;
                     }
 
                     b(int value) {
-                        d = value;
+                        this.value = value;
                     }
                 }
 
@@ -1664,11 +1605,11 @@ public class br {
                     CAMERA_WIFI(2),
                     WIFI_DIRECT(3);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     public static h.c a(int value) {
@@ -1687,11 +1628,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.t.a_5;
+                        return com.google.vr.sdk.a.t.INSTANCE;
                     }
 
                     c(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
             }
@@ -1763,11 +1704,11 @@ public class br {
                     ONE_UP_SELECTION(2),
                     VR_ENTRY(3);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     public static g.c a(int value) {
@@ -1786,11 +1727,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.o.a_5;
+                        return com.google.vr.sdk.a.o.INSTANCE;
                     }
 
                     c(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
 
@@ -1800,11 +1741,11 @@ public class br {
                     CAMERA(2),
                     EXTENSION(3);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     public static g.d a(int value) {
@@ -1823,11 +1764,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.p.a_5;
+                        return com.google.vr.sdk.a.p.INSTANCE;
                     }
 
                     d(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
 
@@ -1837,11 +1778,11 @@ public class br {
                     CARDBOARD(2),
                     DAYDREAM(3);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     public static e a(int value) {
@@ -1860,11 +1801,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.r.a_5;
+                        return com.google.vr.sdk.a.r.INSTANCE;
                     }
 
                     e(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
 
@@ -1873,11 +1814,11 @@ public class br {
                     VR_PHOTO(1),
                     VR_VIDEO(2);
 
-                    private final int d;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return d;
+                        return value;
                     }
 
                     public static g.b a(int value) {
@@ -1894,11 +1835,11 @@ public class br {
                     }
 
                     public static cc b() {
-                        return com.google.vr.sdk.a.n.a_5;
+                        return com.google.vr.sdk.a.n.INSTANCE;
                     }
 
                     b(int value) {
-                        d = value;
+                        this.value = value;
                     }
                 }
             }
@@ -2041,11 +1982,11 @@ public class br {
                     FAILURE_TO_EXPORT(4),
                     FAILURE_TO_DOWNLOAD(5);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     // Looks up the constant for a wire number; null when the number is unknown.
@@ -2074,7 +2015,7 @@ public class br {
                     }
 
                     c(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
 
@@ -2086,11 +2027,11 @@ public class br {
                     USB(4),
                     BLE(5);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     // Looks up the constant for a wire number; null when the number is unknown.
@@ -2119,7 +2060,7 @@ public class br {
                     }
 
                     d_2(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
 
@@ -2128,11 +2069,11 @@ public class br {
                     VIDEO(1),
                     PHOTO(2);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     // Looks up the constant for a wire number; null when the number is unknown.
@@ -2155,7 +2096,7 @@ public class br {
                     }
 
                     b(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
             }
@@ -2170,11 +2111,11 @@ public class br {
                     USER_CANCEL(2),
                     FAILURE(3);
 
-                    private final int e;
+                    private final int value;
 
                     @Override
                     public final int a() {
-                        return e;
+                        return value;
                     }
 
                     // Looks up the constant for a wire number; null when the number is unknown.
@@ -2199,7 +2140,7 @@ public class br {
                     }
 
                     b(int value) {
-                        e = value;
+                        this.value = value;
                     }
                 }
             }
@@ -2217,11 +2158,11 @@ public class br {
       ELEVEN_TO_TWENTY(11),
       TWENTYONE_PLUS(21);
 
-      private final int e;
+      private final int value;
 
       @Override
       public final int a() {
-        return e;
+        return value;
       }
 
       // Looks up the constant for a wire number; null when the number is unknown.
@@ -2256,7 +2197,7 @@ public class br {
       }
 
       i(int value) {
-        e = value;
+        this.value = value;
       }
     }
 
@@ -2268,11 +2209,11 @@ public class br {
       CARDBOARD_HOME(3),
       DAYDREAM_HOME(4);
 
-      private final int e;
+      private final int value;
 
       @Override
       public final int a() {
-        return e;
+        return value;
       }
 
       // Looks up the constant for a wire number; null when the number is unknown.
@@ -2299,7 +2240,7 @@ public class br {
       }
 
       o(int value) {
-        e = value;
+        this.value = value;
       }
     }
 
@@ -2316,11 +2257,11 @@ public class br {
           ON(1),
           OFF(2);
 
-          private final int e;
+          private final int value;
 
           @Override
           public final int a() {
-            return e;
+            return value;
           }
 
           // Looks up the constant for a wire number; null when the number is unknown.
@@ -2343,7 +2284,7 @@ public class br {
           }
 
           c(int value) {
-            e = value;
+            this.value = value;
           }
         }
 
@@ -2354,11 +2295,11 @@ public class br {
           MOTION(2),
           CONTROLLER(3);
 
-          private final int e;
+          private final int value;
 
           @Override
           public final int a() {
-            return e;
+            return value;
           }
 
           // Looks up the constant for a wire number; null when the number is unknown.
@@ -2383,13 +2324,13 @@ public class br {
           }
 
           b_3(int value) {
-            e = value;
+            this.value = value;
           }
         }
       }
     }
 
-    /** Callers name only the enums of b (0 to 4) and c (0 to 7); no file gives the constants' names. */
+    /** Holds the enums b (0 to 4) and c (0 to 7). */
     public static final class k {
       private k() {}
 
@@ -2403,11 +2344,11 @@ public class br {
           MODE_3(3),
           MODE_4(4);
 
-          private final int e;
+          private final int value;
 
           @Override
           public final int a() {
-            return e;
+            return value;
           }
 
           // Looks up the constant for a wire number; null when the number is unknown.
@@ -2434,7 +2375,7 @@ public class br {
           }
 
           b_2(int value) {
-            e = value;
+            this.value = value;
           }
         }
       }
@@ -2452,11 +2393,11 @@ public class br {
           MODE_6(6),
           MODE_7(7);
 
-          private final int e;
+          private final int value;
 
           @Override
           public final int a() {
-            return e;
+            return value;
           }
 
           // Looks up the constant for a wire number; null when the number is unknown.
@@ -2489,7 +2430,7 @@ public class br {
           }
 
           b(int value) {
-            e = value;
+            this.value = value;
           }
         }
       }
@@ -2506,11 +2447,11 @@ public class br {
         UNEXPECTED_FORMAT(2),
         CONNECTION_ERROR(3);
 
-        private final int e;
+        private final int value;
 
         @Override
         public final int a() {
-          return e;
+          return value;
         }
 
         // Looks up the constant for a wire number; null when the number is unknown.
@@ -2535,7 +2476,7 @@ public class br {
         }
 
         b(int value) {
-          e = value;
+          this.value = value;
         }
       }
     }
