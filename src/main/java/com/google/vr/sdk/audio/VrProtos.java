@@ -471,7 +471,7 @@ public class VrProtos {
     public static final class ScreenEvent extends
         bv<
             ScreenEvent,
-            ScreenEvent.TelemetryBuilder>
+            ScreenEvent.ScreenEventBuilder>
         implements dh {
       private static volatile do_<ScreenEvent> PARSER;
       private static final ScreenEvent DEFAULT_INSTANCE = new ScreenEvent();
@@ -507,7 +507,7 @@ public class VrProtos {
           case 3:
             return new ScreenEvent();
           case 4:
-            return new TelemetryBuilder((byte) 0);
+            return new ScreenEventBuilder((byte) 0);
           case 5:
             return DEFAULT_INSTANCE;
           case 6: {
@@ -530,15 +530,15 @@ public class VrProtos {
         }
       }
 
-      public static final class TelemetryBuilder extends
+      public static final class ScreenEventBuilder extends
           bv.a<
-              ScreenEvent, TelemetryBuilder> implements
+              ScreenEvent, ScreenEventBuilder> implements
           dh {
-        private TelemetryBuilder() {
+        private ScreenEventBuilder() {
           super(DEFAULT_INSTANCE);
         }
 
-        TelemetryBuilder(byte unused) {
+        ScreenEventBuilder(byte unused) {
           this();
         }
       }
@@ -620,7 +620,7 @@ public class VrProtos {
     public static final class ControllerEvent extends
         bv<
             ControllerEvent,
-            ControllerEvent.StatusReportBuilder>
+            ControllerEvent.ControllerEventBuilder>
         implements dh {
       private static volatile do_<ControllerEvent> PARSER;
       private static final ControllerEvent DEFAULT_INSTANCE = new ControllerEvent();
@@ -651,7 +651,7 @@ public class VrProtos {
           case 3:
             return new ControllerEvent();
           case 4:
-            return new StatusReportBuilder((byte) 0);
+            return new ControllerEventBuilder((byte) 0);
           case 5:
             return DEFAULT_INSTANCE;
           case 6: {
@@ -674,15 +674,15 @@ public class VrProtos {
         }
       }
 
-      public static final class StatusReportBuilder extends
+      public static final class ControllerEventBuilder extends
           bv.a<
-              ControllerEvent, StatusReportBuilder> implements
+              ControllerEvent, ControllerEventBuilder> implements
           dh {
-        private StatusReportBuilder() {
+        private ControllerEventBuilder() {
           super(DEFAULT_INSTANCE);
         }
 
-        StatusReportBuilder(byte unused) {
+        ControllerEventBuilder(byte unused) {
           this();
         }
       }
@@ -697,7 +697,6 @@ public class VrProtos {
         private ce enumValues_ = n();
 
         static {
-          new PowerStateListConverter();
           PowerState defaultInstance = new PowerState();
           DEFAULT_INSTANCE = defaultInstance;
           bv.a(
@@ -763,20 +762,12 @@ public class VrProtos {
           }
         }
 
-        // Made once in the static block above; nothing reads it.
-        private static final class PowerStateListConverter {
-        }
-
         public enum ScreenState implements ca {
           UNKNOWN_SCREEN_STATE(0),
           ON(1),
           OFF(2);
 
           private final int value;
-
-          static {
-            ScreenState[] values = {UNKNOWN_SCREEN_STATE, ON, OFF};
-          }
 
           ScreenState(int value) {
             this.value = value;
@@ -819,10 +810,6 @@ public class VrProtos {
           CONTROLLER(3);
 
           private final int value;
-
-          static {
-            IdleReason[] values = {UNKNOWN_IDLE_REASON, TRACKING, MOTION, CONTROLLER};
-          }
 
           IdleReason(int value) {
             this.value = value;
@@ -1384,7 +1371,7 @@ public class VrProtos {
                     super(DEFAULT_INSTANCE);
                 }
 
-                TelemetryBuilder(byte b) {
+                TelemetryBuilder(byte unused) {
                     this();
                 }
             }
@@ -1394,7 +1381,7 @@ public class VrProtos {
                         super(DEFAULT_INSTANCE);
                     }
 
-                    ControllerEventBuilder(byte b) {
+                    ControllerEventBuilder(byte unused) {
                         this();
                     }
                 }
@@ -1458,7 +1445,7 @@ public class VrProtos {
 
                 // Dispatches the generated-message operations by their ordinal.
                 @Override
-                protected final Object a(bv.d methodToInvoke, Object obj, Object obj2) {
+                protected final Object a(bv.d methodToInvoke, Object arg0, Object arg1) {
                     switch(methodToInvoke.ordinal()) {
                         case 0:
                             return (byte) 1;
@@ -1504,7 +1491,7 @@ public class VrProtos {
                         super(DEFAULT_INSTANCE);
                     }
 
-                    ShutdownEventBuilder(byte b) {
+                    ShutdownEventBuilder(byte unused) {
                         this();
                     }
                 }
@@ -1568,7 +1555,7 @@ public class VrProtos {
                 private ShutdownEvent() {}
 
                 @Override
-                protected final Object a(bv.d methodToInvoke, Object obj, Object obj2) {
+                protected final Object a(bv.d methodToInvoke, Object arg0, Object arg1) {
                     switch(methodToInvoke.ordinal()) {
                         case 0:
                             return (byte) 1;
@@ -1613,7 +1600,7 @@ public class VrProtos {
                         super(DEFAULT_INSTANCE);
                     }
 
-                    DeviceEventBuilder(byte b) {
+                    DeviceEventBuilder(byte unused) {
                         this();
                     }
                 }
@@ -1623,7 +1610,7 @@ public class VrProtos {
                             super(DEFAULT_INSTANCE);
                         }
 
-                        DeviceDescriptorBuilder(byte b) {
+                        DeviceDescriptorBuilder(byte unused) {
                             this();
                         }
                     }
@@ -1741,7 +1728,7 @@ public class VrProtos {
                     private DeviceDescriptor() {}
 
                     @Override
-                    protected final Object a(bv.d methodToInvoke, Object obj, Object obj2) {
+                    protected final Object a(bv.d methodToInvoke, Object arg0, Object arg1) {
                         switch(methodToInvoke.ordinal()) {
                             case 0:
                                 return (byte) 1;
@@ -1887,7 +1874,7 @@ public class VrProtos {
                 private DeviceEvent() {}
 
                 @Override
-                protected final Object a(bv.d methodToInvoke, Object obj, Object obj2) {
+                protected final Object a(bv.d methodToInvoke, Object arg0, Object arg1) {
                     switch(methodToInvoke.ordinal()) {
                         case 0:
                             return (byte) 1;
@@ -1945,7 +1932,7 @@ public class VrProtos {
             }
 
             @Override
-            protected final Object a(bv.d methodToInvoke, Object obj, Object obj2) {
+            protected final Object a(bv.d methodToInvoke, Object arg0, Object arg1) {
                 switch(methodToInvoke.ordinal()) {
                     case 0:
                         return (byte) 1;
@@ -1991,7 +1978,7 @@ public class VrProtos {
                     super(DEFAULT_INSTANCE);
                 }
 
-                ErrorInfoBuilder(byte b) {
+                ErrorInfoBuilder(byte unused) {
                     this();
                 }
             }
@@ -2001,7 +1988,7 @@ public class VrProtos {
                         super(DEFAULT_INSTANCE);
                     }
 
-                    LockScreenEventBuilder(byte b) {
+                    LockScreenEventBuilder(byte unused) {
                         this();
                     }
                 }
@@ -2064,7 +2051,7 @@ public class VrProtos {
                 private LockScreenEvent() {}
 
                 @Override
-                protected final Object a(bv.d methodToInvoke, Object obj, Object obj2) {
+                protected final Object a(bv.d methodToInvoke, Object arg0, Object arg1) {
                     switch(methodToInvoke.ordinal()) {
                         case 0:
                             return (byte) 1;
@@ -2115,7 +2102,7 @@ public class VrProtos {
             private ErrorInfo() {}
 
             @Override
-            protected final Object a(bv.d methodToInvoke, Object obj, Object obj2) {
+            protected final Object a(bv.d methodToInvoke, Object arg0, Object arg1) {
                 switch(methodToInvoke.ordinal()) {
                     case 0:
                         return (byte) 1;
@@ -3329,7 +3316,7 @@ public class VrProtos {
 
           public static cc
               internalValueMap() {
-            return MediaTypeVerifiers.INSTANCE;
+            return MediaTypeVerifier.INSTANCE;
           }
 
           private MediaType(int value) {
@@ -3338,10 +3325,10 @@ public class VrProtos {
 
           private final int value;
 
-          static final class MediaTypeVerifiers implements cc {
-            static final cc INSTANCE = new MediaTypeVerifiers();
+          static final class MediaTypeVerifier implements cc {
+            static final cc INSTANCE = new MediaTypeVerifier();
 
-            private MediaTypeVerifiers() {}
+            private MediaTypeVerifier() {}
 
             @Override
             public final boolean isInRange(int number) {
@@ -3379,7 +3366,7 @@ public class VrProtos {
 
           public static cc
               internalValueMap() {
-            return TransferVerifiers.INSTANCE;
+            return TransferInterfaceVerifier.INSTANCE;
           }
 
           private TransferInterface(int value) {
@@ -3388,10 +3375,10 @@ public class VrProtos {
 
           private final int value;
 
-          static final class TransferVerifiers implements cc {
-            static final cc INSTANCE = new TransferVerifiers();
+          static final class TransferInterfaceVerifier implements cc {
+            static final cc INSTANCE = new TransferInterfaceVerifier();
 
-            private TransferVerifiers() {}
+            private TransferInterfaceVerifier() {}
 
             @Override
             public final boolean isInRange(int number) {
@@ -3429,7 +3416,7 @@ public class VrProtos {
 
           public static cc
               internalValueMap() {
-            return ExportVerifiers.INSTANCE;
+            return ExportOutcomeVerifier.INSTANCE;
           }
 
           private ExportOutcome(int value) {
@@ -3438,10 +3425,10 @@ public class VrProtos {
 
           private final int value;
 
-          static final class ExportVerifiers implements cc {
-            static final cc INSTANCE = new ExportVerifiers();
+          static final class ExportOutcomeVerifier implements cc {
+            static final cc INSTANCE = new ExportOutcomeVerifier();
 
-            private ExportVerifiers() {}
+            private ExportOutcomeVerifier() {}
 
             @Override
             public final boolean isInRange(int number) {
@@ -3549,7 +3536,7 @@ public class VrProtos {
 
           public static cc
               internalValueMap() {
-            return PairingVerifiers.INSTANCE;
+            return PairingOutcomeVerifier.INSTANCE;
           }
 
           private PairingOutcome(int value) {
@@ -3558,10 +3545,10 @@ public class VrProtos {
 
           private final int value;
 
-          static final class PairingVerifiers implements cc {
-            static final cc INSTANCE = new PairingVerifiers();
+          static final class PairingOutcomeVerifier implements cc {
+            static final cc INSTANCE = new PairingOutcomeVerifier();
 
-            private PairingVerifiers() {}
+            private PairingOutcomeVerifier() {}
 
             @Override
             public final boolean isInRange(int number) {
@@ -3829,7 +3816,7 @@ public class VrProtos {
 
           public static cc
               internalValueMap() {
-            return ShareChannelVerifiers.INSTANCE;
+            return ShareChannelVerifier.INSTANCE;
           }
 
           private ShareChannel(int value) {
@@ -3838,10 +3825,10 @@ public class VrProtos {
 
           private final int value;
 
-          static final class ShareChannelVerifiers implements cc {
-            static final cc INSTANCE = new ShareChannelVerifiers();
+          static final class ShareChannelVerifier implements cc {
+            static final cc INSTANCE = new ShareChannelVerifier();
 
-            private ShareChannelVerifiers() {}
+            private ShareChannelVerifier() {}
 
             @Override
             public final boolean isInRange(int number) {
@@ -3955,7 +3942,7 @@ public class VrProtos {
 
           public static cc
               internalValueMap() {
-            return ShareOutcomeVerifiers.INSTANCE;
+            return ShareOutcomeVerifier.INSTANCE;
           }
 
           private ShareOutcome(int value) {
@@ -3964,10 +3951,10 @@ public class VrProtos {
 
           private final int value;
 
-          static final class ShareOutcomeVerifiers implements cc {
-            static final cc INSTANCE = new ShareOutcomeVerifiers();
+          static final class ShareOutcomeVerifier implements cc {
+            static final cc INSTANCE = new ShareOutcomeVerifier();
 
-            private ShareOutcomeVerifiers() {}
+            private ShareOutcomeVerifier() {}
 
             @Override
             public final boolean isInRange(int number) {
@@ -3982,7 +3969,7 @@ public class VrProtos {
       private static volatile do_<ShareEvent> PARSER;
     }
 
-    public static final class EventPayload extends bv<EventPayload, EventPayload.SessionEventBuilder> implements dh {
+    public static final class EventPayload extends bv<EventPayload, EventPayload.EventPayloadBuilder> implements dh {
       private static final EventPayload DEFAULT_INSTANCE;
       static {
         EventPayload defaultInstance = new EventPayload();
@@ -4024,7 +4011,7 @@ public class VrProtos {
             return new EventPayload();
           }
           case 4: {
-            return new SessionEventBuilder();
+            return new EventPayloadBuilder();
           }
           case 5: {
             return DEFAULT_INSTANCE;
@@ -4048,8 +4035,8 @@ public class VrProtos {
         }
       }
 
-      public static final class SessionEventBuilder extends bv.a<EventPayload, SessionEventBuilder> implements dh {
-        private SessionEventBuilder() {
+      public static final class EventPayloadBuilder extends bv.a<EventPayload, EventPayloadBuilder> implements dh {
+        private EventPayloadBuilder() {
           super(DEFAULT_INSTANCE);
         }
       }
@@ -4092,7 +4079,7 @@ public class VrProtos {
             case 6:
               {
                 // Lazily creates the parser under the class lock.
-                do_ parser = PARSER;
+                do_<Launch> parser = PARSER;
                 if (parser == null) {
                   synchronized (Launch.class) {
                     parser = PARSER;
@@ -4156,7 +4143,7 @@ public class VrProtos {
                 return DEFAULT_INSTANCE;
               case 6:
                 {
-                  do_ parser = PARSER;
+                  do_<LaunchRequest> parser = PARSER;
                   if (parser == null) {
                     synchronized (LaunchRequest.class) {
                       parser = PARSER;
@@ -4327,7 +4314,7 @@ public class VrProtos {
               return DEFAULT_INSTANCE;
             case 6:
               {
-                do_ parser = PARSER;
+                do_<SensorEvent> parser = PARSER;
                 if (parser == null) {
                   synchronized (SensorEvent.class) {
                     parser = PARSER;
@@ -4483,7 +4470,7 @@ public class VrProtos {
 
       public static cc
           internalValueMap() {
-        return CountBucketVerifiers.INSTANCE;
+        return CountBucketVerifier.INSTANCE;
       }
 
       private CountBucket(int value) {
@@ -4492,10 +4479,10 @@ public class VrProtos {
 
       private final int value;
 
-      static final class CountBucketVerifiers implements cc {
-        static final cc INSTANCE = new CountBucketVerifiers();
+      static final class CountBucketVerifier implements cc {
+        static final cc INSTANCE = new CountBucketVerifier();
 
-        private CountBucketVerifiers() {}
+        private CountBucketVerifier() {}
 
         @Override
         public final boolean isInRange(int number) {
@@ -4531,7 +4518,7 @@ public class VrProtos {
 
       public static cc
           internalValueMap() {
-        return EventSourceVerifiers.INSTANCE;
+        return EventSourceVerifier.INSTANCE;
       }
 
       private EventSource(int value) {
@@ -4540,10 +4527,10 @@ public class VrProtos {
 
       private final int value;
 
-      static final class EventSourceVerifiers implements cc {
-        static final cc INSTANCE = new EventSourceVerifiers();
+      static final class EventSourceVerifier implements cc {
+        static final cc INSTANCE = new EventSourceVerifier();
 
-        private EventSourceVerifiers() {}
+        private EventSourceVerifier() {}
 
         @Override
         public final boolean isInRange(int number) {
