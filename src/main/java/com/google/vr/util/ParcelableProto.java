@@ -20,7 +20,7 @@ public class ParcelableProto<T extends fm> implements Parcelable {
   /**
    * Stores the caller's array without copying; getData returns that same array.
    */
-  public ParcelableProto(byte data[]) {
+  public ParcelableProto(byte[] data) {
     setData(data);
   }
 
@@ -90,12 +90,7 @@ public class ParcelableProto<T extends fm> implements Parcelable {
 
   @Override
   public String toString() {
-    int size = getSize();
-    StringBuilder sb = new StringBuilder(34);
-    sb.append("ParcelableProto[");
-    sb.append(size);
-    sb.append(" bytes]");
-    return sb.toString();
+    return "ParcelableProto[" + getSize() + " bytes]";
   }
 
   @Override
@@ -104,13 +99,13 @@ public class ParcelableProto<T extends fm> implements Parcelable {
       return true;
     }
     if (other instanceof ParcelableProto) {
-      return java.util.Arrays.equals(((ParcelableProto<?>) other).data, data);
+      return Arrays.equals(((ParcelableProto<?>) other).data, data);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    return java.util.Arrays.hashCode(data);
+    return Arrays.hashCode(data);
   }
 }

@@ -1,6 +1,5 @@
 package com.google.vrtelemetry.logging.proto;
 
-import com.google.analytics.Messages;
 import com.google.analytics.Messages.Envelope.Header;
 import com.google.analytics.Telemetry.Profile.FallbackReport.Transform;
 import com.google.analytics.Telemetry.Profile.ImageLayout.Keyframe;
@@ -19,7 +18,7 @@ public class Telemetry {
 
   /** Protocol buffer message with its copy, write, size and parse logic. */
   public static final class Profile extends fg implements Cloneable {
-    public Messages.Envelope.Header header;
+    public Header header;
     public Keyframe keyframe;
     public Long timestamp;
     public Keyframe[] samples;
@@ -433,7 +432,7 @@ public class Telemetry {
 
       if (this.rotation != null) {
          // br.a.* fields are sized with bg.c and the others with fe.b. A field whose type changes
-         // between the two kinds must be updated both here and in a().
+         // between the two kinds must be updated here; a() picks fe.a's overload by type.
          serializedSize += bg.c(10, this.rotation);
       }
 
@@ -540,7 +539,6 @@ public class Telemetry {
     public final Profile mergeFrom(fd stream) {
       while (true) {
          int tagNumber = stream.a();
-         Keyframe[] newSamples;
          switch (tagNumber) {
             // Tag 0 ends the loop and returns the message as filled so far.
             case 0:
@@ -550,7 +548,7 @@ public class Telemetry {
             // the varint field 3, and 266 = 33<<3 | 2.
             case 10:
                if (this.header == null) {
-                  this.header = new Messages.Envelope.Header();
+                  this.header = new Header();
                }
 
                stream.a(this.header);
@@ -573,7 +571,7 @@ public class Telemetry {
             case 34: {
                int length = fo.a(stream, 34);
                int currentArrayLength = this.samples == null ? 0 : this.samples.length;
-               newSamples = new Keyframe[currentArrayLength + length];
+               Keyframe[] newSamples = new Keyframe[currentArrayLength + length];
                if (currentArrayLength != 0) {
                   System.arraycopy(this.samples, 0, newSamples, 0, currentArrayLength);
                }
@@ -648,7 +646,7 @@ public class Telemetry {
             case 82: {
                br.a.x subMessage = stream.a(br.a.x.d());
                if (this.rotation != null) {
-                  subMessage = (br.a.x)((br.a.x.a_2)((br.a.x.a_2)this.rotation.k()).b(subMessage)).e();
+                  subMessage = this.rotation.k().b(subMessage).e();
                }
 
                this.rotation = subMessage;
@@ -657,7 +655,7 @@ public class Telemetry {
             case 90: {
                br.a.h subMessage = stream.a(br.a.h.d());
                if (this.position != null) {
-                  subMessage = (br.a.h)((br.a.h.a_2)((br.a.h.a_2)this.position.k()).b(subMessage)).e();
+                  subMessage = this.position.k().b(subMessage).e();
                }
 
                this.position = subMessage;
@@ -666,7 +664,7 @@ public class Telemetry {
             case 98: {
                br.a.m subMessage = stream.a(br.a.m.d());
                if (this.location != null) {
-                  subMessage = (br.a.m)((br.a.m.a_2)((br.a.m.a_2)this.location.k()).b(subMessage)).e();
+                  subMessage = this.location.k().b(subMessage).e();
                }
 
                this.location = subMessage;
@@ -682,7 +680,7 @@ public class Telemetry {
             case 114: {
                br.a.l subMessage = stream.a(br.a.l.d());
                if (this.angle != null) {
-                  subMessage = (br.a.l)((br.a.l.b)((br.a.l.b)this.angle.k()).b(subMessage)).e();
+                  subMessage = this.angle.k().b(subMessage).e();
                }
 
                this.angle = subMessage;
@@ -691,7 +689,7 @@ public class Telemetry {
             case 122: {
                br.a.t subMessage = stream.a(br.a.t.d());
                if (this.imageMetadata != null) {
-                  subMessage = (br.a.t)((br.a.t.a_2)((br.a.t.a_2)this.imageMetadata.k()).b(subMessage)).e();
+                  subMessage = this.imageMetadata.k().b(subMessage).e();
                }
 
                this.imageMetadata = subMessage;
@@ -721,7 +719,7 @@ public class Telemetry {
             case 154: {
                br.a.c subMessage = stream.a(br.a.c.d());
                if (this.colorValue != null) {
-                  subMessage = (br.a.c)((br.a.c.a_2)((br.a.c.a_2)this.colorValue.k()).b(subMessage)).e();
+                  subMessage = this.colorValue.k().b(subMessage).e();
                }
 
                this.colorValue = subMessage;
@@ -730,7 +728,7 @@ public class Telemetry {
             case 162: {
                br.a.v subMessage = stream.a(br.a.v.d());
                if (this.velocity != null) {
-                  subMessage = (br.a.v)((br.a.v.a_2)((br.a.v.a_2)this.velocity.k()).b(subMessage)).e();
+                  subMessage = this.velocity.k().b(subMessage).e();
                }
 
                this.velocity = subMessage;
@@ -739,7 +737,7 @@ public class Telemetry {
             case 170: {
                br.a.f subMessage = stream.a(br.a.f.d());
                if (this.force != null) {
-                  subMessage = (br.a.f)((br.a.f.a_2)((br.a.f.a_2)this.force.k()).b(subMessage)).e();
+                  subMessage = this.force.k().b(subMessage).e();
                }
 
                this.force = subMessage;
@@ -755,7 +753,7 @@ public class Telemetry {
             case 186: {
                br.a.p subMessage = stream.a(br.a.p.d());
                if (this.button != null) {
-                  subMessage = (br.a.p)((br.a.p.a_2)((br.a.p.a_2)this.button.k()).b(subMessage)).e();
+                  subMessage = this.button.k().b(subMessage).e();
                }
 
                this.button = subMessage;
@@ -764,7 +762,7 @@ public class Telemetry {
             case 194: {
                br.a.r subMessage = stream.a(br.a.r.d());
                if (this.axis != null) {
-                  subMessage = (br.a.r)((br.a.r.a_2)((br.a.r.a_2)this.axis.k()).b(subMessage)).e();
+                  subMessage = this.axis.k().b(subMessage).e();
                }
 
                this.axis = subMessage;
@@ -780,7 +778,7 @@ public class Telemetry {
             case 210: {
                br.a.g subMessage = stream.a(br.a.g.d());
                if (this.pointer != null) {
-                  subMessage = (br.a.g)((br.a.g.a_2)((br.a.g.a_2)this.pointer.k()).b(subMessage)).e();
+                  subMessage = this.pointer.k().b(subMessage).e();
                }
 
                this.pointer = subMessage;
@@ -846,7 +844,7 @@ public class Telemetry {
             case 266: {
                br.a.d subMessage = stream.a(br.a.d.d());
                if (this.depth != null) {
-                  subMessage = (br.a.d)((br.a.d.a_2)((br.a.d.a_2)this.depth.k()).b(subMessage)).e();
+                  subMessage = this.depth.k().b(subMessage).e();
                }
 
                this.depth = subMessage;
