@@ -59,7 +59,6 @@ public class BrTest {
     return fm.a(holder);
   }
 
-  @SuppressWarnings({"unchecked", "rawtypes"})
   private static <M extends bv<M, ?>> void roundTripAndMerge(do_<M> parser) {
     // Field 1 varint 150, field 2 string "hi", field 3 fixed32; then field 5 nested {1: 7}.
     byte[] first = {8, (byte) 0x96, 1, 18, 2, 'h', 'i', 29, 1, 2, 3, 4};
@@ -69,7 +68,7 @@ public class BrTest {
     assertArrayEquals(outer, fm.a(holder));
 
     M other = parser.a(new fd(second));
-    M merged = (M) ((bv.a) holder.value.k().b(other)).e();
+    M merged = holder.value.k().b(other).e();
     byte[] both = new byte[first.length + second.length];
     System.arraycopy(first, 0, both, 0, first.length);
     System.arraycopy(second, 0, both, first.length, second.length);

@@ -73,7 +73,7 @@ public class VrProtosTest {
   }
 
   @Test
-  public void liteMessagesOfEachPieceRoundTripInsideANanoMessage() {
+  public void liteMessagesRoundTripInsideANanoMessage() {
     roundTrip(VrEvent.LegacyEvent.parser());
     roundTrip(InputEvent.TextSuggestion.parser());
     roundTrip(Telemetry.parser());

@@ -23,7 +23,7 @@ public class TelemetryTest {
     return out;
   }
 
-  /** Job 1: nano, lite and enum fields written and parsed back give an equal Profile. */
+  /** Nano, lite and enum fields written and parsed back give an equal Profile. */
   @Test
   public void parseFromGivesBackAnEqualProfile() {
     Telemetry.Profile profile = new Telemetry.Profile();
@@ -67,7 +67,7 @@ public class TelemetryTest {
     return profile;
   }
 
-  /** Job 1: an enum number outside the accepted ones is kept as an unknown field. */
+  /** An enum number outside the accepted ones is kept as an unknown field. */
   @Test
   public void unknownEnumNumbersAreKeptAsUnknownFields() {
     byte[] input = bytes(64, 7, 240, 1, 9); // eventType = 7, header2Value = 9
