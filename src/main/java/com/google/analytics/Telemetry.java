@@ -22,7 +22,7 @@ public class Telemetry {
     public Events.Event.Details details;
 
     public Label[] samples;
-    public Label metadata2;
+    public Label metadata;
     public Display color;
     public br.a.i eventType;
     public Long timestamp;
@@ -75,17 +75,13 @@ public class Telemetry {
     public static final class Report extends fg
         implements Cloneable {
 
-      // binding == 1
       public Powers powerRawPowerReading;
 
-      // binding == 2
       public Interval interval;
 
-      // binding == 3
       public Time time;
 
-      // binding == 4
-      public mIcon touch;
+      public Touch touch;
 
       public Report()
       {
@@ -231,7 +227,7 @@ public class Telemetry {
             {
               if (touch == null)
               {
-                touch = new mIcon();
+                touch = new Touch();
               }
               input.a(touch);
               break;
@@ -269,16 +265,15 @@ public class Telemetry {
       }
 
       /**
-       * powerState holds a PowerStates value from 0 to 4, and the reader drops anything outside
-       * that range.
+       * powerState holds a PowerStates value from 0 to 4; the reader keeps anything outside
+       * that range as an unknown field.
        */
       public static final class Powers extends fg
               implements Cloneable {
 
-        // binding == 1, a PowerStates value
+        // a PowerStates value
         public Integer powerState;
 
-        // binding == 2
         public Long interval;
 
         public Powers()
@@ -433,16 +428,12 @@ public class Telemetry {
       public static final class Interval extends fg
               implements Cloneable {
 
-        // binding == 1
         public Long startTS;
 
-        // binding == 2
         public Long endTS;
 
-        // binding == 3
         public Long duration;
 
-        // binding == 4
         public Long interval;
 
         public Interval()
@@ -598,7 +589,6 @@ public class Telemetry {
       public static final class Time extends fg
               implements Cloneable {
 
-        // binding == 1
         public Long twoTicks;
 
         public Time()
@@ -703,16 +693,14 @@ public class Telemetry {
        * eventTypes holds values 0 to 2, and idleReason elements hold 0 to 3. These are the ranges
        * the reader accepts.
        */
-      public static final class mIcon extends fg
+      public static final class Touch extends fg
               implements Cloneable {
 
-        // binding == 1
         public br.a.b.b_2.c eventTypes;
 
-        // binding == 2
         public br.a.b.b_2.b_3[] idleReason;
 
-        public mIcon()
+        public Touch()
         {
           clear();
         }
@@ -722,7 +710,7 @@ public class Telemetry {
          *
          * @return this instance, used for chaining
          */
-        public final mIcon clear()
+        public final Touch clear()
         {
           eventTypes = null;
           // idleReason resets to an empty array, not null. The writer and size code still check
@@ -733,11 +721,11 @@ public class Telemetry {
           return this;
         }
 
-        public final mIcon deepCopy()
+        public final Touch deepCopy()
         {
-          mIcon mcp;
+          Touch mcp;
           try
-          { mcp = (mIcon) super.d(); }
+          { mcp = (Touch) super.d(); }
           catch (CloneNotSupportedException e) { throw new AssertionError(e); }
 
           if ((idleReason != null) && (idleReason.length > 0))
@@ -806,7 +794,7 @@ public class Telemetry {
           return size;
         }
 
-        public final mIcon mergeFrom(fd input)
+        public final Touch mergeFrom(fd input)
         {
           while (true)
           {
@@ -1014,7 +1002,6 @@ public class Telemetry {
     public static final class Note extends fg
             implements Cloneable {
 
-      // binding == 1
       public String description;
 
       public Note()
@@ -1176,10 +1163,10 @@ public class Telemetry {
                         // Non-empty arrays are cloned so the copy holds its own float storage; an
                         // empty array has no elements to share.
                         if (positions != null && positions.length > 0) {
-                            measurement.positions = (float[]) positions.clone();
+                            measurement.positions = positions.clone();
                         }
                         if (rotations != null && rotations.length > 0) {
-                            measurement.rotations = (float[]) rotations.clone();
+                            measurement.rotations = rotations.clone();
                         }
                         return measurement;
                     }
@@ -1222,7 +1209,6 @@ public class Telemetry {
                             size += fe.b(1, sequence.longValue());
                         }
                         if (valid != null) {
-                            valid.booleanValue();
                             // A bool takes one byte after its key, whatever its value.
                             size += fe.b(2) + 1;
                         }
@@ -1506,9 +1492,9 @@ public class Telemetry {
                     }
                     if (measurements != null && measurements.length > 0) {
                         frame.measurements = new Measurement[measurements.length];
-                        for (int i2 = 0; i2 < measurements.length; i2++) {
-                            if (measurements[i2] != null) {
-                                frame.measurements[i2] = measurements[i2].copy();
+                        for (int i = 0; i < measurements.length; i++) {
+                            if (measurements[i] != null) {
+                                frame.measurements[i] = measurements[i].copy();
                             }
                         }
                     }
@@ -1607,19 +1593,19 @@ public class Telemetry {
                                 // Same pattern as ticks, for Measurement messages under field 4
                                 // (key 34).
                                 int count = fo.a(input, 34);
-                                int length2 = this.measurements == null ? 0 : this.measurements.length;
-                                Measurement[] newMeasurements = new Measurement[count + length2];
-                                if (length2 != 0) {
-                                    System.arraycopy(this.measurements, 0, newMeasurements, 0, length2);
+                                int length = this.measurements == null ? 0 : this.measurements.length;
+                                Measurement[] newMeasurements = new Measurement[count + length];
+                                if (length != 0) {
+                                    System.arraycopy(this.measurements, 0, newMeasurements, 0, length);
                                 }
-                                while (length2 < newMeasurements.length - 1) {
-                                    newMeasurements[length2] = new Measurement();
-                                    input.a(newMeasurements[length2]);
+                                while (length < newMeasurements.length - 1) {
+                                    newMeasurements[length] = new Measurement();
+                                    input.a(newMeasurements[length]);
                                     input.a();
-                                    length2++;
+                                    length++;
                                 }
-                                newMeasurements[length2] = new Measurement();
-                                input.a(newMeasurements[length2]);
+                                newMeasurements[length] = new Measurement();
+                                input.a(newMeasurements[length]);
                                 this.measurements = newMeasurements;
                                 break;
                             }
@@ -1686,10 +1672,10 @@ public class Telemetry {
                     try {
                         transform = (Transform) super.d();
                         if (coefficients != null && coefficients.length > 0) {
-                            transform.coefficients = (float[]) coefficients.clone();
+                            transform.coefficients = coefficients.clone();
                         }
                         if (offsets != null && offsets.length > 0) {
-                            transform.offsets = (float[]) offsets.clone();
+                            transform.offsets = offsets.clone();
                         }
                     } catch (CloneNotSupportedException e) {
                         throw new AssertionError(e);
@@ -1714,8 +1700,8 @@ public class Telemetry {
                         }
                     }
                     if (offsets != null && offsets.length > 0) {
-                        for (int i2 = 0; i2 < offsets.length; i2++) {
-                            output.a(5, offsets[i2]);
+                        for (int i = 0; i < offsets.length; i++) {
+                            output.a(5, offsets[i]);
                         }
                     }
                     if (weightA != null) {
@@ -1734,16 +1720,13 @@ public class Telemetry {
                 protected final int c() {
                     int size = super.c();
                     if (pitch != null) {
-                        pitch.floatValue();
                         // Floats are fixed-width: the key plus 4 bytes, whatever the value.
                         size += fe.b(1) + 4;
                     }
                     if (yaw != null) {
-                        yaw.floatValue();
                         size += fe.b(2) + 4;
                     }
                     if (roll != null) {
-                        roll.floatValue();
                         size += fe.b(3) + 4;
                     }
                     if (coefficients != null && coefficients.length > 0) {
@@ -1756,15 +1739,12 @@ public class Telemetry {
                         size = (size + (offsets.length * 4)) + (offsets.length * 1);
                     }
                     if (weightA != null) {
-                        weightA.floatValue();
                         size += fe.b(6) + 4;
                     }
                     if (weightB != null) {
-                        weightB.floatValue();
                         size += fe.b(7) + 4;
                     }
                     if (weightC != null) {
-                        weightC.floatValue();
                         size += fe.b(8) + 4;
                     }
                     return size;
@@ -1998,7 +1978,6 @@ public class Telemetry {
                 }
                 // fraction is a fixed 4-byte float after its key.
                 if (fraction != null) {
-                    fraction.floatValue();
                     size += fe.b(3) + 4;
                 }
                 if (endTime != null) {
@@ -2151,7 +2130,6 @@ public class Telemetry {
         protected int c() {
           int size = super.c();
           if (this.enabled != null) {
-            this.enabled.booleanValue();
             // The boolean payload is one byte, added to the size of the tag for field 1.
             size += fe.b(1) + 1;
           }
@@ -2352,7 +2330,6 @@ public class Telemetry {
             size += fe.b(15, this.deadZone.intValue());
           }
           if (this.enabled != null) {
-            this.enabled.booleanValue();
             // One byte for the boolean value, plus the tag size for field 16.
             size += fe.b(16) + 1;
           }
@@ -2581,7 +2558,6 @@ public class Telemetry {
           protected int c() {
             int size = super.c();
             if (this.visible != null) {
-              this.visible.booleanValue();
               size += fe.b(2) + 1;
             }
             if (this.kind != null) {
@@ -2617,9 +2593,9 @@ public class Telemetry {
                 case 8:
                   // Kinds outside 0 to 7 rewind to the saved position and are kept as unknown data
                   // under tag 8 rather than stored.
-                  int len1 = input.i();
-                  int value1 = input.e();
-                  switch (value1) {
+                  int position = input.i();
+                  int value = input.e();
+                  switch (value) {
                     case 0:
                     case 1:
                     case 2:
@@ -2628,10 +2604,10 @@ public class Telemetry {
                     case 5:
                     case 6:
                     case 7:
-                      this.kind = br.a.e.d.b.b_2.a(value1);
+                      this.kind = br.a.e.d.b.b_2.a(value);
                       break;
                     default:
-                      input.e(len1);
+                      input.e(position);
                       a(input, tag);
                       break;
                   }
@@ -2765,17 +2741,17 @@ public class Telemetry {
               case 8:
                 // Only 0 through 3 become a kind. Anything else rewinds and is kept as unknown
                 // data under tag 8.
-                int len1 = input.i();
-                int value1 = input.e();
-                switch (value1) {
+                int position = input.i();
+                int value = input.e();
+                switch (value) {
                   case 0:
                   case 1:
                   case 2:
                   case 3:
-                    this.kind = br.a.e.d.c.a(value1);
+                    this.kind = br.a.e.d.c.a(value);
                     break;
                   default:
-                    input.e(len1);
+                    input.e(position);
                     a(input, tag);
                     break;
                 }
@@ -2798,9 +2774,9 @@ public class Telemetry {
                 break;
               case 42:
                 // a repeated occurrence is merged into the value read before
-                fp.a value2 = input.a(fp.a.d());
-                this.extension = this.extension == null ? value2 :
-                    ((fp.a)((fp.a.a_2) ((fp.a.a_2) this.extension.k()).b(value2)).e());
+                fp.a message = input.a(fp.a.d());
+                this.extension = this.extension == null ? message :
+                    this.extension.k().b(message).e();
                 break;
               case 50:
                 if (this.marker == null) {
@@ -2890,16 +2866,16 @@ public class Telemetry {
               case 8:
                 // Only 0 through 2 become a mode. Other values rewind and are kept as unknown data
                 // under tag 8.
-                int len1 = input.i();
-                int value1 = input.e();
-                switch (value1) {
+                int position = input.i();
+                int value = input.e();
+                switch (value) {
                   case 0:
                   case 1:
                   case 2:
-                    this.mode = br.a.e.f.b.a(value1);
+                    this.mode = br.a.e.f.b.a(value);
                     break;
                   default:
-                    input.e(len1);
+                    input.e(position);
                     a(input, tag);
                     break;
                 }
@@ -3011,7 +2987,6 @@ public class Telemetry {
           size += fe.b(7, this.track);
         }
         if (this.enabled != null) {
-          this.enabled.booleanValue();
           size += fe.b(8) + 1;
         }
         if (this.flag != null) {
@@ -3427,25 +3402,20 @@ public class Telemetry {
       protected final int c() {
         int size = super.c();
         if (flag1 != null) {
-          flag1.booleanValue();
           // A boolean adds fe.b(n) plus one byte whatever its value, so the unboxed value is not
           // needed for the size. Fields 6, 7, 15 and 17 instead pass their value to fe.b.
           size += fe.b(1) + 1;
         }
         if (flag2 != null) {
-          flag2.booleanValue();
           size += fe.b(2) + 1;
         }
         if (flag3 != null) {
-          flag3.booleanValue();
           size += fe.b(3) + 1;
         }
         if (flag4 != null) {
-          flag4.booleanValue();
           size += fe.b(4) + 1;
         }
         if (flag5 != null) {
-          flag5.booleanValue();
           size += fe.b(5) + 1;
         }
         if (daydreamImageAlignment != null) {
@@ -3455,61 +3425,48 @@ public class Telemetry {
           size += fe.b(7, longValues);
         }
         if (flag8 != null) {
-          flag8.booleanValue();
           size += fe.b(8) + 1;
         }
         if (flag9 != null) {
-          flag9.booleanValue();
           size += fe.b(9) + 1;
         }
         if (flag10 != null) {
-          flag10.booleanValue();
           size += fe.b(10) + 1;
         }
         if (flag11 != null) {
-          flag11.booleanValue();
           size += fe.b(11) + 1;
         }
         if (flag12 != null) {
-          flag12.booleanValue();
           size += fe.b(12) + 1;
         }
         if (flag13 != null) {
-          flag13.booleanValue();
           size += fe.b(13) + 1;
         }
         if (flag14 != null) {
-          flag14.booleanValue();
           size += fe.b(14) + 1;
         }
         if (textValue != null) {
           size += fe.b(15, textValue);
         }
         if (flag16 != null) {
-          flag16.booleanValue();
           size += fe.b(16) + 1;
         }
         if (flagSet != null) {
           size += fe.b(17, flagSet);
         }
         if (flag18 != null) {
-          flag18.booleanValue();
           size += fe.b(18) + 1;
         }
         if (flag19 != null) {
-          flag19.booleanValue();
           size += fe.b(19) + 1;
         }
         if (flag20 != null) {
-          flag20.booleanValue();
           size += fe.b(20) + 1;
         }
         if (flag21 != null) {
-          flag21.booleanValue();
           size += fe.b(21) + 1;
         }
         if (flag22 != null) {
-          flag22.booleanValue();
           size += fe.b(22) + 1;
         }
         return size;
@@ -3697,15 +3654,12 @@ public class Telemetry {
         protected final int c() {
           int size = super.c();
           if (flag1 != null) {
-            flag1.booleanValue();
             size += fe.b(1) + 1;
           }
           if (flag2 != null) {
-            flag2.booleanValue();
             size += fe.b(2) + 1;
           }
           if (flag3 != null) {
-            flag3.booleanValue();
             size += fe.b(3) + 1;
           }
           return size;
@@ -3926,11 +3880,9 @@ public class Telemetry {
             size += fe.b(6, value6.longValue());
           }
           if (flag7 != null) {
-            flag7.booleanValue();
             size += fe.b(7) + 1;
           }
           if (flag8 != null) {
-            flag8.booleanValue();
             size += fe.b(8) + 1;
           }
           return size;
@@ -4392,7 +4344,7 @@ public class Telemetry {
                 if (flags != null) {
                     size += fe.b(14, flags.intValue());
                 }
-                // Fixed 4-byte floats; tags below 16 take one byte, higher tags two.
+                // Fixed 4-byte floats; fields below 16 take a one-byte tag, higher fields two.
                 if (positions != null && positions.length > 0) {
                     // Example: 3 positions add 3*4 + 3*1 = 15 bytes, because tag 125 fits in one
                     // varint byte.
@@ -4794,8 +4746,8 @@ public class Telemetry {
                             newArray19[i24 + arrayLength19 - 1] = Float.intBitsToFloat(input.g());
                             this.tangentValues = newArray19;
                             break;
-                        // Field 21, fixed 32-bit. The tag is above 127, which is why c() counts it
-                        // through fe.b(21) rather than as one byte.
+                        // Field 21, fixed 32-bit. The tag is above 127, so it takes two varint
+                        // bytes.
                         case 173:
                             offsetX = Float.valueOf(Float.intBitsToFloat(input.g()));
                             break;
@@ -4846,7 +4798,7 @@ public class Telemetry {
                 }
             }
 
-            @Override  // com.google.vr.sdk.audio.fg
+            @Override
             public final fg d() {
                 return copy();
             }
@@ -5045,7 +4997,7 @@ public class Telemetry {
 
             public Integer frameCount;
 
-            public TrackList.Sample[] keyframes;
+            public TrackList.Sample[] samples;
 
             public TrackList() {
                 this.clear();
@@ -5055,14 +5007,14 @@ public class Telemetry {
                 this.frameCount = null;
                 // Set to the shared empty array rather than null, so readers can take its length
                 // without a null check.
-                this.keyframes = TrackList.Sample.emptyArray();
+                this.samples = TrackList.Sample.emptyArray();
                 this.H = null;
                 this.I = -1;
                 return this;
             }
 
             /**
-             * The clone shares the keyframes array with this object, so a fresh array of
+             * The clone shares the samples array with this object, so a fresh array of
              * deep-copied Samples replaces it, and a null element stays null. An empty array stays
              * shared because it holds nothing to change.
              */
@@ -5074,11 +5026,11 @@ public class Telemetry {
                     throw new AssertionError(e);
                 }
 
-                if(this.keyframes != null && this.keyframes.length > 0) {
-                    duplicate.keyframes = new TrackList.Sample[this.keyframes.length];
-                    for(int i = 0; i < this.keyframes.length; ++i) {
-                        if(this.keyframes[i] != null) {
-                            duplicate.keyframes[i] = this.keyframes[i].copy();
+                if(this.samples != null && this.samples.length > 0) {
+                    duplicate.samples = new TrackList.Sample[this.samples.length];
+                    for(int i = 0; i < this.samples.length; ++i) {
+                        if(this.samples[i] != null) {
+                            duplicate.samples[i] = this.samples[i].copy();
                         }
                     }
                 }
@@ -5094,10 +5046,10 @@ public class Telemetry {
 
                 // Null elements are skipped and never reach the output; c() skips them the same
                 // way.
-                if(this.keyframes != null && this.keyframes.length > 0) {
+                if(this.samples != null && this.samples.length > 0) {
                     int index = 0;
-                    while(index < this.keyframes.length) {
-                        TrackList.Sample elem = this.keyframes[index];
+                    while(index < this.samples.length) {
+                        TrackList.Sample elem = this.samples[index];
                         if(elem != null) {
                             output.a(2, elem);
                         }
@@ -5116,10 +5068,10 @@ public class Telemetry {
                     size += fe.b(1, this.frameCount.intValue());
                 }
 
-                if(this.keyframes != null && this.keyframes.length > 0) {
+                if(this.samples != null && this.samples.length > 0) {
                     int index = 0;
-                    while(index < this.keyframes.length) {
-                        TrackList.Sample elem = this.keyframes[index];
+                    while(index < this.samples.length) {
+                        TrackList.Sample elem = this.samples[index];
                         if(elem != null) {
                             size += fe.b(2, elem);
                         }
@@ -5153,11 +5105,11 @@ public class Telemetry {
                             // count returned here, together with the elements already held, sizes
                             // the grown array.
                             int count = fo.a(input, 18);
-                            if(this.keyframes == null) {
+                            if(this.samples == null) {
                                 samplesLength = 0;
                             }
                             else {
-                                samplesLength = this.keyframes.length;
+                                samplesLength = this.samples.length;
                             }
 
                             // New elements are appended after the existing ones, so merging twice
@@ -5165,7 +5117,7 @@ public class Telemetry {
                             // count of 3, the array grows to 5.
                             TrackList.Sample[] samplesA = new TrackList.Sample[samplesLength + count];
                             if(samplesLength != 0) {
-                                System.arraycopy(this.keyframes, 0, samplesA, 0, samplesLength);
+                                System.arraycopy(this.samples, 0, samplesA, 0, samplesLength);
                             }
 
                             // Every element but the last is followed by input.a(), which reads the
@@ -5181,7 +5133,7 @@ public class Telemetry {
                             samplesA[samplesLength] = new TrackList.Sample();
                             input.a(samplesA[samplesLength]);
                             // The field is replaced only after all elements have been read.
-                            this.keyframes = samplesA;
+                            this.samples = samplesA;
                         }
                     } else {
                         this.frameCount = Integer.valueOf(input.e());
@@ -5280,15 +5232,15 @@ public class Telemetry {
                     }
 
                     if(this.valuesX != null && this.valuesX.length > 0) {
-                        duplicate.valuesX = (float[])this.valuesX.clone();
+                        duplicate.valuesX = this.valuesX.clone();
                     }
 
                     if(this.valuesY != null && this.valuesY.length > 0) {
-                        duplicate.valuesY = (float[])this.valuesY.clone();
+                        duplicate.valuesY = this.valuesY.clone();
                     }
 
                     if(this.valuesZ != null && this.valuesZ.length > 0) {
-                        duplicate.valuesZ = (float[])this.valuesZ.clone();
+                        duplicate.valuesZ = this.valuesZ.clone();
                     }
 
                     return duplicate;
@@ -5358,7 +5310,6 @@ public class Telemetry {
                     }
 
                     if(this.weight != null) {
-                        this.weight.floatValue();
                         // weight is a fixed 4-byte float, so its size is the tag size plus 4,
                         // whatever the value.
                         size += fe.b(2) + 4;
@@ -5404,7 +5355,7 @@ public class Telemetry {
                     // they hold the new array and the count already held for that field.
                     float[] valuesXA;
                     int valuesZLength;
-                    int limit;
+                    int length;
                     int value;
                     while(true) {
                         int tag = input.a();
@@ -5497,12 +5448,12 @@ public class Telemetry {
                             // Tag 58 is field 7 (valuesX) packed (7 × 8 + 2): a byte length, then
                             // floats of 4 bytes each. A length of 12 gives 12 / 4 = 3 floats.
                             case 58: {
-                                limit = input.e();
-                                // The value returned by c(limit) is handed back to d(value) once
+                                length = input.e();
+                                // The value returned by c(length) is handed back to d(value) once
                                 // the floats are read, so all the reads happen between these two
                                 // calls.
-                                value = input.c(limit);
-                                valuesXA = new float[limit / 4];
+                                value = input.c(length);
+                                valuesXA = new float[length / 4];
                                 {
                                     int index = 0;
                                     while(index < valuesXA.length) {
@@ -5553,9 +5504,9 @@ public class Telemetry {
                             // Tag 66 is field 8 (valuesY) packed, handled with the same steps as
                             // tag 58.
                             case 66: {
-                                limit = input.e();
-                                value = input.c(limit);
-                                valuesXA = new float[limit / 4];
+                                length = input.e();
+                                value = input.c(length);
+                                valuesXA = new float[length / 4];
                                 {
                                     int index = 0;
                                     while(index < valuesXA.length) {
@@ -5578,9 +5529,9 @@ public class Telemetry {
                             // Tag 74 is field 9 (valuesZ) packed, handled with the same steps as
                             // tag 58.
                             case 74: {
-                                limit = input.e();
-                                value = input.c(limit);
-                                valuesXA = new float[limit / 4];
+                                length = input.e();
+                                value = input.c(length);
+                                valuesXA = new float[length / 4];
                                 {
                                     int index = 0;
                                     while(index < valuesXA.length) {
@@ -5591,13 +5542,13 @@ public class Telemetry {
 
                                 input.d(value);
                                 valuesZLength = this.valuesZ == null ? 0 : this.valuesZ.length;
-                                float[] valuesZA = new float[valuesZLength + valuesXA.length];
+                                float[] mergedZ = new float[valuesZLength + valuesXA.length];
                                 if(valuesZLength != 0) {
-                                    System.arraycopy(this.valuesZ, 0, valuesZA, 0, valuesZLength);
+                                    System.arraycopy(this.valuesZ, 0, mergedZ, 0, valuesZLength);
                                 }
 
-                                System.arraycopy(valuesXA, 0, valuesZA, valuesZLength, valuesXA.length);
-                                this.valuesZ = valuesZA;
+                                System.arraycopy(valuesXA, 0, mergedZ, valuesZLength, valuesXA.length);
+                                this.valuesZ = mergedZ;
                                 break;
                             }
                             default: {
@@ -5752,7 +5703,7 @@ public class Telemetry {
          * Snapshot has fifteen embedded fields, numbered 1 to 15.
          */
         public static final class Snapshot extends fg implements Cloneable {
-            public Camera battery;
+            public Camera camera;
 
             public CaptureSettings display;
             public TimingInfo connectivity;
@@ -5765,7 +5716,7 @@ public class Telemetry {
 
             public Sharing appState;
             public Timing audio;
-            public Range camera;
+            public Range range;
             public Interval power;
 
             public Failure audio2;
@@ -5778,7 +5729,7 @@ public class Telemetry {
             }
 
             public final Snapshot clear() {
-                this.battery = null;
+                this.camera = null;
                 this.display = null;
                 this.connectivity = null;
                 this.fourth = null;
@@ -5788,7 +5739,7 @@ public class Telemetry {
                 this.eighth = null;
                 this.appState = null;
                 this.audio = null;
-                this.camera = null;
+                this.range = null;
                 this.audio2 = null;
                 this.power = null;
                 this.fourteenth = null;
@@ -5811,8 +5762,8 @@ public class Telemetry {
                     throw new AssertionError(e);
                 }
 
-                if(this.battery != null) {
-                    duplicate.battery = this.battery.copy();
+                if(this.camera != null) {
+                    duplicate.camera = this.camera.copy();
                 }
 
                 if(this.display != null) {
@@ -5851,8 +5802,8 @@ public class Telemetry {
                     duplicate.audio = this.audio.copy();
                 }
 
-                if(this.camera != null) {
-                    duplicate.camera = this.camera.copy();
+                if(this.range != null) {
+                    duplicate.range = this.range.copy();
                 }
 
                 if(this.power != null) {
@@ -5876,14 +5827,14 @@ public class Telemetry {
             }
 
             /**
-             * Fields are written in field-number order. power is field 12 and audio2 is field 13,
-             * the reverse of their declaration order. c() must count exactly the fields written
+             * Fields are written in field-number order (power is field 12, audio2 field 13).
+             * c() must count exactly the fields written
              * here.
              */
             @Override
             public final void a(fe output) throws bg.c, ff {
-                if(this.battery != null) {
-                    output.a(1, this.battery);
+                if(this.camera != null) {
+                    output.a(1, this.camera);
                 }
 
                 if(this.display != null) {
@@ -5922,8 +5873,8 @@ public class Telemetry {
                     output.a(10, this.audio);
                 }
 
-                if(this.camera != null) {
-                    output.a(11, this.camera);
+                if(this.range != null) {
+                    output.a(11, this.range);
                 }
 
                 if(this.power != null) {
@@ -5952,8 +5903,8 @@ public class Telemetry {
             @Override
             protected final int c() {
                 int size = super.c();
-                if(this.battery != null) {
-                    size += fe.b(1, this.battery);
+                if(this.camera != null) {
+                    size += fe.b(1, this.camera);
                 }
 
                 if(this.display != null) {
@@ -5992,8 +5943,8 @@ public class Telemetry {
                     size += fe.b(10, this.audio);
                 }
 
-                if(this.camera != null) {
-                    size += fe.b(11, this.camera);
+                if(this.range != null) {
+                    size += fe.b(11, this.range);
                 }
 
                 if(this.power != null) {
@@ -6027,10 +5978,10 @@ public class Telemetry {
                         case 0:
                             return this;
                         case 10:
-                            if(this.battery == null) {
-                                this.battery = new Camera();
+                            if(this.camera == null) {
+                                this.camera = new Camera();
                             }
-                            input.a(this.battery);
+                            input.a(this.camera);
                             break;
                         case 18:
                             if(this.display == null) {
@@ -6087,10 +6038,10 @@ public class Telemetry {
                             input.a(this.audio);
                             break;
                         case 90:
-                            if(this.camera == null) {
-                                this.camera = new Range();
+                            if(this.range == null) {
+                                this.range = new Range();
                             }
-                            input.a(this.camera);
+                            input.a(this.range);
                             break;
                         case 98:
                             if(this.power == null) {
@@ -6173,8 +6124,7 @@ public class Telemetry {
 
         public Range copy() {
           try {
-            Range result = (Range) super.d();
-            return result;
+            return (Range) super.d();
           } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
           }
@@ -6298,8 +6248,7 @@ public class Telemetry {
 
         public Camera copy() {
           try {
-            Camera result = (Camera) super.d();
-            return result;
+            return (Camera) super.d();
           } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
           }
@@ -6592,8 +6541,7 @@ public class Telemetry {
 
         public Calibration copy() {
           try {
-            Calibration result = (Calibration) super.d();
-            return result;
+            return (Calibration) super.d();
           } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
           }
@@ -6640,18 +6588,15 @@ public class Telemetry {
             size += fe.b(1, this.mode.a());
           }
           if (this.scale != null) {
-            this.scale.floatValue();
             // A float is written fixed-width, so it always adds 4 bytes after the tag, whatever
             // its value.
             size += fe.b(2) + 4;
           }
           if (this.locked != null) {
-            this.locked.booleanValue();
             // A boolean adds 1 byte after the tag.
             size += fe.b(3) + 1;
           }
           if (this.reset != null) {
-            this.reset.booleanValue();
             size += fe.b(4) + 1;
           }
           if (this.startTimeMillis != null) {
@@ -6788,8 +6733,7 @@ public class Telemetry {
 
         public Orientation copy() {
           try {
-            Orientation result = (Orientation) super.d();
-            return result;
+            return (Orientation) super.d();
           } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
           }
@@ -6819,11 +6763,9 @@ public class Telemetry {
             size += fe.b(1, this.mode.intValue());
           }
           if (this.flipped != null) {
-            this.flipped.booleanValue();
             size += fe.b(2) + 1;
           }
           if (this.mirrored != null) {
-            this.mirrored.booleanValue();
             size += fe.b(3) + 1;
           }
           if (this.rotation != null) {
@@ -6916,8 +6858,7 @@ public class Telemetry {
 
         public Tracking copy() {
           try {
-            Tracking result = (Tracking) super.d();
-            return result;
+            return (Tracking) super.d();
           } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
           }
@@ -6944,7 +6885,6 @@ public class Telemetry {
             size += fe.b(1, this.mode.a());
           }
           if (this.enabled != null) {
-            this.enabled.booleanValue();
             size += fe.b(2) + 1;
           }
           if (this.level != null) {
@@ -7048,8 +6988,7 @@ public class Telemetry {
 
         public Origin copy() {
           try {
-            Origin result = (Origin) super.d();
-            return result;
+            return (Origin) super.d();
           } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
           }
@@ -7321,8 +7260,7 @@ public class Telemetry {
 
       public Label copy() {
         try {
-          Label result = (Label) super.d();
-          return result;
+          return (Label) super.d();
         } catch (CloneNotSupportedException e) {
           throw new AssertionError(e);
         }
@@ -7422,8 +7360,7 @@ public class Telemetry {
 
       public Metadata copy() {
         try {
-          Metadata result = (Metadata) super.d();
-          return result;
+          return (Metadata) super.d();
         } catch (CloneNotSupportedException e) {
           throw new AssertionError(e);
         }
@@ -7530,19 +7467,18 @@ public class Telemetry {
        */
       @Override
       protected final int c() {
-        int c = super.c();
+        int size = super.c();
         if (this.pageNumber != null) {
-          c += fe.b(1, this.pageNumber.intValue());
+          size += fe.b(1, this.pageNumber.intValue());
         }
         if (this.revision != null) {
-          c += fe.b(2, this.revision.intValue());
+          size += fe.b(2, this.revision.intValue());
         }
         if (this.dirty == null) {
-          return c;
+          return size;
         }
-        this.dirty.booleanValue();
         // tag size plus one byte for the boolean value
-        return c + (fe.b(3) + 1);
+        return size + (fe.b(3) + 1);
       }
 
       /**
@@ -7734,7 +7670,6 @@ public class Telemetry {
                     size += fe.b(2, this.point);
                 }
                 if (this.value != null) {
-                    this.value.floatValue();
                     // A float body is always 4 bytes, so only the size of the field-3 tag varies.
                     // This must match the 32-bit value written for field 3.
                     size += fe.b(3) + 4;
@@ -7883,13 +7818,11 @@ public class Telemetry {
             protected final int c() {
                 int size = super.c();
                 if (this.horizontal != null) {
-                    this.horizontal.floatValue();
                     // Always 4 bytes for the float plus the size of the field-1 tag. The same
                     // applies to field 2 below.
                     size += fe.b(1) + 4;
                 }
                 if (this.vertical != null) {
-                    this.vertical.floatValue();
                     size += fe.b(2) + 4;
                 }
                 return size;
@@ -8443,13 +8376,13 @@ public class Telemetry {
                     // Non-empty string arrays are given a new array, so replacing an element in
                     // the copy does not touch this one. The strings themselves cannot change.
                     if (this.names != null && this.names.length > 0) {
-                        copy.names = (String[]) this.names.clone();
+                        copy.names = this.names.clone();
                     }
                     if (this.aliases != null && this.aliases.length > 0) {
-                        copy.aliases = (String[]) this.aliases.clone();
+                        copy.aliases = this.aliases.clone();
                     }
                     if (this.labels != null && this.labels.length > 0) {
-                        copy.labels = (String[]) this.labels.clone();
+                        copy.labels = this.labels.clone();
                     }
                     return copy;
                 }
@@ -8470,9 +8403,7 @@ public class Telemetry {
                     if (this.target != null) {
                         out.a(4, this.target);
                     }
-                    String[] names = this.names;
-                    int index = 0;
-                    if (names != null && this.names.length > 0) {
+                    if (this.names != null && this.names.length > 0) {
                         for (int i = 0; i < this.names.length; i++) {
                             String element = this.names[i];
                             if (element != null) {
@@ -8501,7 +8432,7 @@ public class Telemetry {
                         out.a(10, this.code.intValue());
                     }
                     if (this.labels != null && this.labels.length > 0) {
-                        for (; index < this.labels.length; index++) {
+                        for (int index = 0; index < this.labels.length; index++) {
                             String element = this.labels[index];
                             if (element != null) {
                                 out.a(11, element);
@@ -8526,9 +8457,7 @@ public class Telemetry {
                     if (this.target != null) {
                         size += fe.b(4, this.target);
                     }
-                    String[] names = this.names;
-                    int index = 0;
-                    if (names != null && this.names.length > 0) {
+                    if (this.names != null && this.names.length > 0) {
                         int dataSize = 0;
                         int dataCount = 0;
                         for (int i = 0; i < this.names.length; i++) {
@@ -8540,7 +8469,7 @@ public class Telemetry {
                         }
                         // Each non-null name adds its counted string size plus one byte for tag
                         // 42, since every tag below 128 fits in one byte. Names of 4, 5 and 6
-                        // bytes add 15 + 3 = 18.
+                        // bytes add (15 + 3) + 3 = 21, as fe.a also counts each length byte.
                         size = size + dataSize + dataCount * 1;
                     }
                     if (this.aliases != null && this.aliases.length > 0) {
@@ -8572,7 +8501,7 @@ public class Telemetry {
                     if (this.labels != null && this.labels.length > 0) {
                         int dataSize = 0;
                         int dataCount = 0;
-                        for (; index < this.labels.length; index++) {
+                        for (int index = 0; index < this.labels.length; index++) {
                             String element = this.labels[index];
                             if (element != null) {
                                 dataCount++;
@@ -8617,7 +8546,7 @@ public class Telemetry {
                                         // When metadata is already set, the newly read message is
                                         // combined with the existing one through its builder
                                         // instead of replacing it.
-                                        message = (br.a.s.e) ((br.a.s.e.a_2) ((br.a.s.e.a_2) this.metadata.k()).b(message)).e();
+                                        message = this.metadata.k().b(message).e();
                                     }
                                     this.metadata = message;
                                     continue;

@@ -79,7 +79,7 @@ public class TelemetryTest {
     r.interval.duration = 4L;
     r.time = new Report.Time();
     r.time.twoTicks = 77L;
-    r.touch = new Report.mIcon();
+    r.touch = new Report.Touch();
     r.touch.eventTypes = br.a.b.b_2.c.a(2);
     r.touch.idleReason = new br.a.b.b_2.b_3[] {br.a.b.b_2.b_3.a(0), br.a.b.b_2.b_3.a(3)};
     Report r2 = check(r, new Report(), c -> c.time.twoTicks = 78L);
@@ -150,23 +150,23 @@ public class TelemetryTest {
 
     TrackList tl = new TrackList();
     tl.frameCount = 2;
-    tl.keyframes = new TrackList.Sample[] {new TrackList.Sample()};
-    tl.keyframes[0].weight = 0.25f;
-    tl.keyframes[0].channelD = 4;
-    tl.keyframes[0].valuesY = new float[] {1f, 2f};
-    check(tl, new TrackList(), c -> c.keyframes[0].valuesY[0] = 7f);
+    tl.samples = new TrackList.Sample[] {new TrackList.Sample()};
+    tl.samples[0].weight = 0.25f;
+    tl.samples[0].channelD = 4;
+    tl.samples[0].valuesY = new float[] {1f, 2f};
+    check(tl, new TrackList(), c -> c.samples[0].valuesY[0] = 7f);
 
     Snapshot sn = new Snapshot();
-    sn.battery = new Snapshot.Camera();
-    sn.battery.cameraType = 3;
-    sn.battery.name = "cam";
-    sn.camera = new Snapshot.Range();
-    sn.camera.index = 1;
-    sn.camera.endTime = 8L;
+    sn.camera = new Snapshot.Camera();
+    sn.camera.cameraType = 3;
+    sn.camera.name = "cam";
+    sn.range = new Snapshot.Range();
+    sn.range.index = 1;
+    sn.range.endTime = 8L;
     sn.power = new Snapshot.Interval();
     sn.audio2 = new Snapshot.Failure();
-    Snapshot sn2 = check(sn, new Snapshot(), c -> c.camera.index = 2);
-    assertEquals("cam", sn2.battery.name);
+    Snapshot sn2 = check(sn, new Snapshot(), c -> c.range.index = 2);
+    assertEquals("cam", sn2.camera.name);
 
     Display d = new Display();
     d.calibration = new Display.Calibration();
