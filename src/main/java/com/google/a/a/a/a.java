@@ -280,7 +280,7 @@ public class a {
       public final c a(fd input) {
         while (true) {
           // Tag 0 ends the loop and returns this message with whatever fields were read. The
-          // switch lists its default first, but in Java that has no effect on which case matches.
+          // switch lists its default before the field cases, but in Java that has no effect on which case matches.
           int tag = input.a();
           switch (tag) {
             case 0:
@@ -352,7 +352,7 @@ public class a {
               br.a.n.h value = input.a(br.a.n.h.d());
               // An already present message is merged with the one just read.
               if (h_2 != null) {
-                value = (br.a.n.h) ((br.a.n.h.a_2) ((br.a.n.h.a_2) h_2.k()).b(value)).e();
+                value = h_2.k().b(value).e();
               }
               h_2 = value;
               break;
@@ -397,17 +397,16 @@ public class a {
               // Field 14 (tag 114 = 14 << 3 | 2) is merged the same way as field 8, so a repeated
               // occurrence does not discard the earlier n_2.
               if (n_2 != null) {
-                value = (br.a.n.b) ((br.a.n.b.a_2) ((br.a.n.b.a_2) n_2.k()).b(value)).e();
+                value = n_2.k().b(value).e();
               }
               n_2 = value;
               break;
             }
             case 122: {
               br.a.n.f value = input.a(br.a.n.f.d());
-              // Field 15 (tag 122 = 15 << 3 | 2) is merged like fields 8 and 14, except that the
-              // cast goes through br.a.n.f.c rather than a_2.
+              // Field 15 (tag 122 = 15 << 3 | 2) is merged like fields 8 and 14.
               if (o != null) {
-                value = (br.a.n.f) ((br.a.n.f.c) ((br.a.n.f.c) o.k()).b(value)).e();
+                value = o.k().b(value).e();
               }
               o = value;
               break;
@@ -435,7 +434,7 @@ public class a {
         return a(input);
       }
 
-      @Override()
+      @Override
       public final Object clone() {
         return b();
       }
@@ -561,7 +560,7 @@ public class a {
               case 8: {
                 // i() saves the position before the varint so that an unaccepted number can be
                 // rewound. Field 1 accepts 0 through 2, so a 5 leaves a_5 unchanged.
-                int value = input.i();
+                int position = input.i();
                 int number = input.e();
                 switch (number) {
                   case 0:
@@ -571,7 +570,7 @@ public class a {
                     break;
                   default:
                     // Unknown enum values are rewound and kept as unknown fields.
-                    input.e(value);
+                    input.e(position);
                     a(input, tag);
                     break;
                 }
@@ -580,7 +579,7 @@ public class a {
               case 16: {
                 // Field 2 accepts 0 through 3. Any other number takes the same rewind path as
                 // field 1.
-                int value = input.i();
+                int position = input.i();
                 int number = input.e();
                 switch (number) {
                   case 0:
@@ -590,7 +589,7 @@ public class a {
                     b_4 = br.a.n.g.d.a(number);
                     break;
                   default:
-                    input.e(value);
+                    input.e(position);
                     a(input, tag);
                     break;
                 }
@@ -619,7 +618,7 @@ public class a {
           return a(input);
         }
 
-        @Override()
+        @Override
         public final Object clone() {
           return b();
         }
@@ -742,22 +741,22 @@ public class a {
                 // A number outside 0..5 makes a() throw. The catch rewinds to the saved position
                 // and passes the tag to a(input, tag), so the raw bytes are kept and field a keeps
                 // its previous value.
-                int value = input.i();
+                int position = input.i();
                 try {
                   a = a(input.e());
                 } catch (IllegalArgumentException e) {
-                  input.e(value);
+                  input.e(position);
                   a(input, tag);
                 }
                 break;
               }
               case 16: {
                 // Same rewind as field 1, checked against ShareApp's range of 0..4.
-                int value = input.i();
+                int position = input.i();
                 try {
                   b = b(input.e());
                 } catch (IllegalArgumentException e) {
-                  input.e(value);
+                  input.e(position);
                   a(input, tag);
                 }
                 break;
@@ -795,7 +794,7 @@ public class a {
           return a(input);
         }
 
-        @Override()
+        @Override
         public final Object clone() {
           return b();
         }
@@ -896,7 +895,7 @@ public class a {
               case 8: {
                 // Field 1 accepts only 0 through 2. Any other number is rewound and handed to
                 // a(input, tag), as in the other enum fields.
-                int value = input.i();
+                int position = input.i();
                 int number = input.e();
                 switch (number) {
                   case 0:
@@ -905,31 +904,31 @@ public class a {
                     a_5 = br.a.n.c.d.a(number);
                     break;
                   default:
-                    input.e(value);
+                    input.e(position);
                     a(input, tag);
                     break;
                 }
                 break;
               }
               case 16: {
-                int value = input.i();
+                int position = input.i();
                 try {
                   // Field 2 is checked with a() (Action) and field 3 with b() (FailureType). Both
                   // ranges are 0..3, so swapping the two calls would not change behaviour today
                   // but would once either range changes.
                   b = a(input.e());
                 } catch (IllegalArgumentException e) {
-                  input.e(value);
+                  input.e(position);
                   a(input, tag);
                 }
                 break;
               }
               case 24: {
-                int value = input.i();
+                int position = input.i();
                 try {
                   c_3 = b(input.e());
                 } catch (IllegalArgumentException e) {
-                  input.e(value);
+                  input.e(position);
                   a(input, tag);
                 }
                 break;
@@ -953,7 +952,7 @@ public class a {
           return a(input);
         }
 
-        @Override()
+        @Override
         public final Object clone() {
           return b();
         }
@@ -1032,7 +1031,7 @@ public class a {
               }
               case 8: {
                 // Field 1 accepts 0 through 2. Other numbers leave a_5 as it was and are rewound.
-                int value = input.i();
+                int position = input.i();
                 int number = input.e();
                 switch (number) {
                   case 0:
@@ -1041,7 +1040,7 @@ public class a {
                     a_5 = br.a.n.i.b.a(number);
                     break;
                   default:
-                    input.e(value);
+                    input.e(position);
                     a(input, tag);
                     break;
                 }
@@ -1075,7 +1074,7 @@ public class a {
           return a(input);
         }
 
-        @Override()
+        @Override
         public final Object clone() {
           return b();
         }
@@ -1228,7 +1227,7 @@ public class a {
           return a(input);
         }
 
-        @Override()
+        @Override
         public final Object clone() {
           return b();
         }
@@ -1340,7 +1339,6 @@ public class a {
           int size = super.c();
           // A boolean takes its tag plus one byte.
           if (a != null) {
-            a.booleanValue();
             // Field 1's tag is the single byte 8, so a set a adds 2 bytes to the size.
             size += fe.b(1) + 1;
           }
@@ -1348,7 +1346,6 @@ public class a {
             size += fe.b(2, b.intValue());
           }
           if (c != null) {
-            c.booleanValue();
             size += fe.b(3) + 1;
           }
           if (d != null) {
@@ -1361,11 +1358,9 @@ public class a {
             size += fe.b(6, f.longValue());
           }
           if (g != null) {
-            g.booleanValue();
             size += fe.b(7) + 1;
           }
           if (h != null) {
-            h.booleanValue();
             size += fe.b(8) + 1;
           }
           if (i != null) {
@@ -1425,11 +1420,11 @@ public class a {
               // Tag 72 is field 9 as a varint (9 << 3 | 0). A value outside 0..4 is rewound and
               // passed on instead of being stored in i.
               case 72: {
-                int value = input.i();
+                int position = input.i();
                 try {
                   i = a(input.e());
                 } catch (IllegalArgumentException e) {
-                  input.e(value);
+                  input.e(position);
                   a(input, tag);
                 }
                 break;
@@ -1457,7 +1452,7 @@ public class a {
           return a(input);
         }
 
-        @Override()
+        @Override
         public final Object clone() {
           return b();
         }

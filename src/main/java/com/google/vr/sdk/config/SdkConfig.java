@@ -109,8 +109,8 @@ public final class SdkConfig {
         case 1:
           return null;
         case 2:
-          Object[] objArr = new Object[]{"bitField0_", "anchorIds_", "playAreaType_", PlayAreaType.getVerifier(), "radialPlayArea_"};
-          return a(DEFAULT_INSTANCE, "", objArr);
+          Object[] objects = new Object[]{"bitField0_", "anchorIds_", "playAreaType_", PlayAreaType.getVerifier(), "radialPlayArea_"};
+          return a(DEFAULT_INSTANCE, "", objects);
         case 3:
           return new PlayArea();
         case 4:
@@ -231,8 +231,8 @@ public final class SdkConfig {
         case 1:
           return null;
         case 2:
-          Object[] objArr = new Object[]{"bitField0_", "performanceMonitoringEnabled_", "sensorLoggingEnabled_", "dEPRECATEDMotophoPatchEnabled_", "developerLoggingEnabled_", "forceUndistortedRendering_", "performanceHudEnabled_", "dEPRECATEDGvrPlatformLibraryEnabled_", "dEPRECATEDHeadTrackingServiceEnabled_", "captureEnabled_", "safetyCylinderParams_", "frameTrackerEnabled_", "motophoPatchMode_", MotophoPatchMode.getVerifier(), "performanceLoggingActivated_", "openglKhrDebugEnabled_", "trackingConfigurationParams_", "playAreaSettings_"};
-          return a(DEFAULT_INSTANCE, "", objArr);
+          Object[] objects = new Object[]{"bitField0_", "performanceMonitoringEnabled_", "sensorLoggingEnabled_", "dEPRECATEDMotophoPatchEnabled_", "developerLoggingEnabled_", "forceUndistortedRendering_", "performanceHudEnabled_", "dEPRECATEDGvrPlatformLibraryEnabled_", "dEPRECATEDHeadTrackingServiceEnabled_", "captureEnabled_", "safetyCylinderParams_", "frameTrackerEnabled_", "motophoPatchMode_", MotophoPatchMode.getVerifier(), "performanceLoggingActivated_", "openglKhrDebugEnabled_", "trackingConfigurationParams_", "playAreaSettings_"};
+          return a(DEFAULT_INSTANCE, "", objects);
         case 3:
           return new FeatureSettings();
         case 4:

@@ -396,7 +396,7 @@ public class ControllerMessages {
 
     public ControllerSettings clear() {
       presenceBits = 0;
-      mode = com.google.vr.sdk.config.SdkConfig.ControllerConfiguration.GVR_CONTROLLER_CONFIGURATION_UNKNOWN == null ? null : com.google.vr.sdk.config.SdkConfig.ControllerConfiguration.GVR_CONTROLLER_CONFIGURATION_UNKNOWN.a();
+      mode = SdkConfig.ControllerConfiguration.GVR_CONTROLLER_CONFIGURATION_UNKNOWN.a();
       H = null;
       I = -1;
       return this;
@@ -465,8 +465,7 @@ public class ControllerMessages {
               case 1:
               case 2:
               case 3:
-                this.mode = (value);
-                presenceBits |= 0x00000001;
+                this.mode = value;
                 break;
               default:
                 input.e(startPos);
@@ -605,7 +604,7 @@ public class ControllerMessages {
       optionNine = false;
       sample = null;
       optionTen = false;
-      kind = com.google.vr.sdk.config.SdkConfig.FeatureSettings.MotophoPatchMode.NONE == null ? null : com.google.vr.sdk.config.SdkConfig.FeatureSettings.MotophoPatchMode.NONE.a();
+      kind = SdkConfig.FeatureSettings.MotophoPatchMode.NONE.a();
       optionEleven = false;
       ready = false;
       settings = null;
@@ -632,9 +631,6 @@ public class ControllerMessages {
       }
       if (settings != null) {
         other.settings = settings.copy();
-      }
-      if (extras != null) {
-        other.extras = extras;
       }
       return other;
     }
@@ -885,8 +881,7 @@ public class ControllerMessages {
               case 0:
               case 1:
               case 2:
-                this.kind = (value);
-                presenceBits |= 0x00000400;
+                this.kind = value;
                 break;
               default:
                 input.e(startPos);
@@ -916,9 +911,9 @@ public class ControllerMessages {
           // Tag 130 is field 16, length-delimited, with a two-byte tag. When extras is already
           // set, the new message is combined with it through its builder instead of replacing it.
           case 130: {
-            com.google.vr.sdk.config.SdkConfig.PlayArea msg = input.a(SdkConfig.PlayArea.parser());
+            SdkConfig.PlayArea msg = input.a(SdkConfig.PlayArea.parser());
             if (extras != null) {
-              msg = (com.google.vr.sdk.config.SdkConfig.PlayArea) ((SdkConfig.PlayArea.Builder) ((SdkConfig.PlayArea.Builder) extras.k()).b(msg)).e();
+              msg = extras.k().b(msg).e();
             }
             extras = msg;
             break;
@@ -966,7 +961,7 @@ public class ControllerMessages {
         case 1:
           return value;
         default:
-          throw new java.lang.IllegalArgumentException(
+          throw new IllegalArgumentException(
               value + " is not a valid enum Handedness");
       }
     }
@@ -1053,9 +1048,8 @@ public class ControllerMessages {
             presenceBits |= 0x00000001;
             int startPos = input.i();
             try {
-              handedness = (validateHandedness(input.b()));
-              presenceBits |= 0x00000001;
-            } catch (java.lang.IllegalArgumentException e) {
+              handedness = validateHandedness(input.b());
+            } catch (IllegalArgumentException e) {
               input.e(startPos);
               a(input, tag);
             }

@@ -176,15 +176,12 @@ public class GeometryProtos {
     protected final int c() {
       int size = super.c();
       if ((bitField0 & 0x00000001) != 0) {
-        final float value = xComponent;
         size += fe.b(1) + 4;
       }
       if ((bitField0 & 0x00000002) != 0) {
-        final float value = yComponent;
         size += fe.b(2) + 4;
       }
       if ((bitField0 & 0x00000004) != 0) {
-        final float value = zComponent;
         size += fe.b(3) + 4;
       }
       if (values != null && values.length > 0) {
@@ -274,8 +271,8 @@ public class GeometryProtos {
     }
 
     @Override
-    public final fm b(fd arg1) {
-      return this.mergeFrom(arg1);
+    public final fm b(fd input) {
+      return this.mergeFrom(input);
     }
 
     @Override

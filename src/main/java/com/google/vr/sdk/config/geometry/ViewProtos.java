@@ -49,14 +49,10 @@ public class ViewProtos {
 	      this.margins = fo.b;
 	      this.paddings = fo.b;
 	      this.interactive = false;
-	      // Defaults to the number of Anchor.BOTTOM, or to null when that constant is null. It is
-	      // not written while bit 0x10 is clear.
-	      this.anchor = ConfigEnums.View.Anchor.BOTTOM == null ? null
-	          : Integer.valueOf(ConfigEnums.View.Anchor.BOTTOM.getNumber());
-	      // Defaults to the number of SnapMode.MAGNET, or to null when that constant is null. It
-	      // is not written while bit 0x80 is clear.
-	      this.snapMode = ConfigEnums.View.SnapMode.MAGNET == null ? null
-	          : Integer.valueOf(ConfigEnums.View.SnapMode.MAGNET.getNumber());
+	      // Defaults to the number of Anchor.BOTTOM. It is not written while bit 0x10 is clear.
+	      this.anchor = Integer.valueOf(ConfigEnums.View.Anchor.BOTTOM.getNumber());
+	      // Defaults to the number of SnapMode.MAGNET. It is not written while bit 0x80 is clear.
+	      this.snapMode = Integer.valueOf(ConfigEnums.View.SnapMode.MAGNET.getNumber());
 	      this.orientation = null;
 	      this.scene = null;
 	      this.H = null;
@@ -76,16 +72,16 @@ public class ViewProtos {
 	      {
 	        result = (ViewConfig)super.d();
 	        if ((this.widths != null) && (this.widths.length > 0)) {
-	          result.widths = ((float[])this.widths.clone());
+	          result.widths = this.widths.clone();
 	        }
 	        if ((this.heights != null) && (this.heights.length > 0)) {
-	          result.heights = ((float[])this.heights.clone());
+	          result.heights = this.heights.clone();
 	        }
 	        if ((this.margins != null) && (this.margins.length > 0)) {
-	          result.margins = ((float[])this.margins.clone());
+	          result.margins = this.margins.clone();
 	        }
 	        if ((this.paddings != null) && (this.paddings.length > 0)) {
-	          result.paddings = ((float[])this.paddings.clone());
+	          result.paddings = this.paddings.clone();
 	        }
 	        if (this.orientation != null) {
 	          result.orientation = this.orientation.copy();
@@ -500,7 +496,6 @@ public class ViewProtos {
 	          case 1:
 	          case 2:
 	            this.anchor = Integer.valueOf(value);
-	            this.bitField0 = (0x10 | this.bitField0);
 	            break;
 	          default:
 	            // unknown enum values are kept as unknown fields
@@ -523,7 +518,6 @@ public class ViewProtos {
 	          case 2:
 	          case 3:
 	            this.snapMode = Integer.valueOf(value);
-	            this.bitField0 = (0x80 | this.bitField0);
 	            break;
 	          default:
 	            input.e(position);
@@ -857,8 +851,7 @@ public class ViewProtos {
 	      {
 	        // A shallow clone is enough here because every field is a primitive. unknownFieldData
 	        // is still shared with the source.
-	        Offset result = (Offset)super.d();
-	        return result;
+	        return (Offset) super.d();
 	      }
 	      catch (CloneNotSupportedException e)
 	      {
@@ -974,7 +967,7 @@ public class ViewProtos {
 	      {
 	        result = (Orientation)super.d();
 	        if ((this.orientationTypes != null) && (this.orientationTypes.length > 0)) {
-	          result.orientationTypes = ((int[])this.orientationTypes.clone());
+	          result.orientationTypes = this.orientationTypes.clone();
 	        }
 	      }
 	      catch (CloneNotSupportedException e)
@@ -1092,9 +1085,8 @@ public class ViewProtos {
 	              // Valid values are packed at the front of parsed, so rejected entries leave no
 	              // gaps.
 	              int value = checkOrientationType(input.e());
-	              int next = validCount + 1;
 	              parsed[validCount] = value;
-	              validCount = next;
+	              validCount++;
 	            }
 	            catch (IllegalArgumentException e)
 	            {
@@ -1170,9 +1162,8 @@ public class ViewProtos {
 	              try
 	              {
 	                int value = checkOrientationType(input.e());
-	                int next = index + 1;
 	                merged[index] = value;
-	                index = next;
+	                index++;
 	              }
 	              catch (IllegalArgumentException e)
 	              {
@@ -1219,14 +1210,14 @@ public class ViewProtos {
 	     * IllegalArgumentException, which the parsing loops catch to divert the value into unknown
 	     * fields.
 	     */
-	    public static int checkOrientationType(int paramInt)
+	    public static int checkOrientationType(int value)
 	    {
-	      if ((paramInt < 0) || (paramInt > 7)) {
+	      if ((value < 0) || (value > 7)) {
 	        // 47 is only the builder's initial capacity; a longer message still builds.
-	        throw new IllegalArgumentException(new StringBuilder(47).append(paramInt)
+	        throw new IllegalArgumentException(new StringBuilder(47).append(value)
 	            .append(" is not a valid enum OrientationType").toString());
 	      }
-	      return paramInt;
+	      return value;
 	    }
 	  }
 
@@ -1244,10 +1235,9 @@ public class ViewProtos {
 	    public final VignetteSettings clear()
 	    {
 	      this.bitField0 = 0;
-	      // Defaults to the number of NO_VIGNETTE_CONDITION, or to null when that constant is
-	      // null. It is not written until bit 0x1 is set.
-	      this.vignetteCondition = ConfigEnums.Vignette.Condition.NO_VIGNETTE_CONDITION == null ? null
-	          : Integer.valueOf(ConfigEnums.Vignette.Condition.NO_VIGNETTE_CONDITION.getNumber());
+	      // Defaults to the number of NO_VIGNETTE_CONDITION. It is not written until bit 0x1 is set.
+	      this.vignetteCondition =
+	              Integer.valueOf(ConfigEnums.Vignette.Condition.NO_VIGNETTE_CONDITION.getNumber());
 	      this.vignetteStrength = 0.0F;
 	      this.H = null;
 	      this.I = -1;
@@ -1258,8 +1248,7 @@ public class ViewProtos {
 	    {
 	      try
 	      {
-	        VignetteSettings result = (VignetteSettings)super.d();
-	        return result;
+	        return (VignetteSettings) super.d();
 	      }
 	      catch (CloneNotSupportedException e)
 	      {
@@ -1325,7 +1314,6 @@ public class ViewProtos {
 	          case 0:
 	          case 1:
 	            this.vignetteCondition = Integer.valueOf(value);
-	            this.bitField0 = (0x1 | this.bitField0);
 	          }
 	          break;
 	        }
